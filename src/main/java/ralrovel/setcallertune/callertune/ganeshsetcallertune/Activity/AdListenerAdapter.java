@@ -1,0 +1,18 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+class AdListenerAdapter extends com.google.android.gms.ads.l_2.a_2 {
+    final RingListAdLoadedListener adOwner;
+
+    AdListenerAdapter(RingListAdLoadedListener adOwner) {
+        super();
+        this.adOwner = adOwner;
+    }
+
+    /**
+     * This override only forwards to super.a() and adds no behaviour of its own.
+     */
+    @Override
+    public void a() {
+        super.a();
+    }
+}

@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class CallertuneRing12Listener implements View.OnClickListener {
+    final CallertuneActivity activity;
+
+    CallertuneRing12Listener(CallertuneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // hideViewsU runs before RingtoneDetailsActivity opens, which receives this ring's number
+        // under "ring_list" and its label under "ring_name".
+        activity.hideViewsU();
+        activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.intent.putExtra("ring_list", 2131689503);
+        activity.intent.putExtra("ring_name", "ring 12");
+        activity.startActivity(activity.intent);
+    }
+}

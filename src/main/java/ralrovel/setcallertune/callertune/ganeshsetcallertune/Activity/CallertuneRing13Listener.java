@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class CallertuneRing13Listener implements View.OnClickListener {
+    final CallertuneActivity activity;
+
+    CallertuneRing13Listener(CallertuneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Extra keys are plain strings looked up by name, so a typo in "ring_list" or "ring_name"
+        // compiles without error.
+        activity.hideViewsU();
+        activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.intent.putExtra("ring_list", 2131689504);
+        activity.intent.putExtra("ring_name", "ring 13");
+        activity.startActivity(activity.intent);
+    }
+}

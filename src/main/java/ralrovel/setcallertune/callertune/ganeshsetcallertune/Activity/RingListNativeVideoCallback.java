@@ -1,0 +1,20 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import com.google.android.gms.ads.VideoController;
+
+/**
+ * Video lifecycle callbacks whose single override only delegates to the base class.
+ */
+class RingListNativeVideoCallback extends VideoController.VideoLifecycleCallbacks {
+
+    private final RingListAdHost host;
+
+    RingListNativeVideoCallback(RingListAdHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+            }
+}

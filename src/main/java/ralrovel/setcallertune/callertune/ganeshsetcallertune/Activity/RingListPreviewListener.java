@@ -1,0 +1,202 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import java.io.IOException;
+
+/**
+ * One listener is shared by all ring rows. It finds the tapped row, animates that row's preview,
+ * shows its indicator, hides one group, then plays the row's raw sound.
+ */
+class RingListPreviewListener implements View.OnClickListener {
+    final RingListActivity activity;
+    final Animation animation;
+
+    RingListPreviewListener(RingListActivity activity, Animation animation) {
+        this.activity = activity;
+        this.animation = animation;
+    }
+
+    /**
+     * Runs on every row tap, and each tap restarts playback from the chosen ring.
+     */
+    @Override
+    public void onClick(View v) {
+        // The loop variable is the activity's own pageIndex field, so it keeps the match after the
+        // loop: the tapped row's position, or layoutIds.length when nothing matches.
+        for (activity.pageIndex = 0; activity.pageIndex < activity.layoutIds.length; activity.pageIndex++)
+            if (v.getId() == activity.layoutIds[activity.pageIndex])
+                break;
+        // Views that are not one of the ring layouts are ignored
+        if (activity.pageIndex >= activity.layoutIds.length)
+            return;
+
+        // layoutIds needs at least 28 entries, or this chain throws. Positions do not map to
+        // preview numbers in order: position 1 uses ringPreview12, and position 9 uses
+        // ringPreview02.
+        if (v.getId() == activity.layoutIds[0]) {
+            activity.ringPreview01.startAnimation(animation);
+            activity.indicator01.setVisibility(View.VISIBLE);
+            activity.hideGroupX();
+        }
+        if (v.getId() == activity.layoutIds[1]) {
+            activity.ringPreview12.startAnimation(animation);
+            activity.indicator12.setVisibility(View.VISIBLE);
+            activity.hideGroupY();
+        }
+        if (v.getId() == activity.layoutIds[2]) {
+            activity.ringPreview22.startAnimation(animation);
+            activity.indicator22.setVisibility(View.VISIBLE);
+            activity.hideGroupH();
+        }
+        if (v.getId() == activity.layoutIds[3]) {
+            activity.ringPreview23.startAnimation(animation);
+            activity.indicator23.setVisibility(View.VISIBLE);
+            activity.hideGroupQ();
+        }
+        if (v.getId() == activity.layoutIds[4]) {
+            activity.ringPreview24.startAnimation(animation);
+            activity.indicator24.setVisibility(View.VISIBLE);
+            activity.hideGroupR();
+        }
+        if (v.getId() == activity.layoutIds[5]) {
+            activity.ringPreview25.startAnimation(animation);
+            activity.indicator25.setVisibility(View.VISIBLE);
+            activity.hideGroupS();
+        }
+        if (v.getId() == activity.layoutIds[6]) {
+            activity.ringPreview26.startAnimation(animation);
+            activity.indicator26.setVisibility(View.VISIBLE);
+            activity.hideGroupT();
+        }
+        if (v.getId() == activity.layoutIds[7]) {
+            activity.ringPreview27.startAnimation(animation);
+            activity.indicator27.setVisibility(View.VISIBLE);
+            activity.hideGroupU();
+        }
+        if (v.getId() == activity.layoutIds[8]) {
+            activity.ringPreview28.startAnimation(animation);
+            activity.indicator28.setVisibility(View.VISIBLE);
+            activity.hideGroupV();
+        }
+        if (v.getId() == activity.layoutIds[9]) {
+            activity.ringPreview02.startAnimation(animation);
+            activity.indicator02.setVisibility(View.VISIBLE);
+            activity.hideGroupW();
+        }
+        if (v.getId() == activity.layoutIds[10]) {
+            activity.ringPreview03.startAnimation(animation);
+            activity.indicator03.setVisibility(View.VISIBLE);
+            activity.hideGroupZ();
+        }
+        if (v.getId() == activity.layoutIds[11]) {
+            activity.ringPreview04.startAnimation(animation);
+            activity.indicator04.setVisibility(View.VISIBLE);
+            activity.hideGroupAA();
+        }
+        if (v.getId() == activity.layoutIds[12]) {
+            activity.ringPreview05.startAnimation(animation);
+            activity.indicator05.setVisibility(View.VISIBLE);
+            activity.hideGroupAB();
+        }
+        if (v.getId() == activity.layoutIds[13]) {
+            activity.ringPreview06.startAnimation(animation);
+            activity.indicator06.setVisibility(View.VISIBLE);
+            activity.hideGroupA();
+        }
+        if (v.getId() == activity.layoutIds[14]) {
+            activity.ringPreview07.startAnimation(animation);
+            activity.indicator07.setVisibility(View.VISIBLE);
+            activity.hideGroupB();
+        }
+        if (v.getId() == activity.layoutIds[15]) {
+            activity.ringPreview08.startAnimation(animation);
+            activity.indicator08.setVisibility(View.VISIBLE);
+            activity.hideGroupC();
+        }
+        if (v.getId() == activity.layoutIds[16]) {
+            activity.ringPreview09.startAnimation(animation);
+            activity.indicator09.setVisibility(View.VISIBLE);
+            activity.hideGroupD();
+        }
+        if (v.getId() == activity.layoutIds[17]) {
+            activity.ringPreview10.startAnimation(animation);
+            activity.indicator10.setVisibility(View.VISIBLE);
+            activity.hideGroupE();
+        }
+        if (v.getId() == activity.layoutIds[18]) {
+            activity.ringPreview11.startAnimation(animation);
+            activity.indicator11.setVisibility(View.VISIBLE);
+            activity.hideGroupF();
+        }
+        if (v.getId() == activity.layoutIds[19]) {
+            activity.ringPreview13.startAnimation(animation);
+            activity.indicator13.setVisibility(View.VISIBLE);
+            activity.hideGroupG();
+        }
+        if (v.getId() == activity.layoutIds[20]) {
+            activity.ringPreview14.startAnimation(animation);
+            activity.indicator14.setVisibility(View.VISIBLE);
+            activity.hideGroupI();
+        }
+        if (v.getId() == activity.layoutIds[21]) {
+            activity.ringPreview15.startAnimation(animation);
+            activity.indicator15.setVisibility(View.VISIBLE);
+            activity.hideGroupJ();
+        }
+        if (v.getId() == activity.layoutIds[22]) {
+            activity.ringPreview16.startAnimation(animation);
+            activity.indicator16.setVisibility(View.VISIBLE);
+            activity.hideGroupK();
+        }
+        if (v.getId() == activity.layoutIds[23]) {
+            activity.ringPreview17.startAnimation(animation);
+            activity.indicator17.setVisibility(View.VISIBLE);
+            activity.hideGroupL();
+        }
+        if (v.getId() == activity.layoutIds[24]) {
+            activity.ringPreview18.startAnimation(animation);
+            activity.indicator18.setVisibility(View.VISIBLE);
+            activity.hideGroupM();
+        }
+        if (v.getId() == activity.layoutIds[25]) {
+            activity.ringPreview19.startAnimation(animation);
+            activity.indicator19.setVisibility(View.VISIBLE);
+            activity.hideGroupN();
+        }
+        if (v.getId() == activity.layoutIds[26]) {
+            activity.ringPreview20.startAnimation(animation);
+            activity.indicator20.setVisibility(View.VISIBLE);
+            activity.hideGroupO();
+        }
+        if (v.getId() == activity.layoutIds[27]) {
+            activity.ringPreview21.startAnimation(animation);
+            activity.indicator21.setVisibility(View.VISIBLE);
+            activity.hideGroupP();
+        }
+        // pageIndex picks from ringResIds by the same position it had in layoutIds, so both arrays
+        // must list rows in the same order. For example, tapping layoutIds[3] plays ringResIds[3].
+        activity.selectedRingIndex = activity.ringResIds[activity.pageIndex];
+        activity.ringAsset = activity.resources.openRawResourceFd(activity.ringResIds[activity.pageIndex]);
+        // reset returns the player to idle, which setDataSource requires. Without it, tapping a
+        // second row while one is playing would throw IllegalStateException.
+        activity.player.reset();
+        // Exceptions in these two blocks are printed, not rethrown, so the later steps still run.
+        try {
+            // openRawResourceFd yields a slice of the package file, so the offset and length are
+            // needed to read only this ring's bytes.
+            activity.player.setDataSource(activity.ringAsset.getFileDescriptor(), activity.ringAsset.getStartOffset(), activity.ringAsset.getLength());
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
+            e.printStackTrace();
+        }
+        try {
+            // prepare runs synchronously on the calling thread, here the UI thread, until the
+            // source is ready to start.
+            activity.player.prepare();
+        } catch (IOException | IllegalStateException e) {
+            e.printStackTrace();
+        }
+        activity.player.start();
+    }
+}

@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class RingListRing21Listener implements View.OnClickListener {
+    final RingListActivity activity;
+
+    RingListRing21Listener(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides all groups first, then opens RingtoneDetailsActivity with this ring's number and
+        // its display name as extras.
+        activity.hideAllGroups();
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.launchIntent.putExtra("ring_list", 2131689485);
+        activity.launchIntent.putExtra("ring_name", "ring 21");
+        activity.startActivity(activity.launchIntent);
+    }
+}

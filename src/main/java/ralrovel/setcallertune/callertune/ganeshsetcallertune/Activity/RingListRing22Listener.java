@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class RingListRing22Listener implements View.OnClickListener {
+    final RingListActivity activity;
+
+    RingListRing22Listener(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Extra keys are plain strings looked up by name, so a typo in "ring_list" or "ring_name"
+        // compiles without error.
+        activity.hideAllGroups();
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.launchIntent.putExtra("ring_list", 2131689486);
+        activity.launchIntent.putExtra("ring_name", "ring 22");
+        activity.startActivity(activity.launchIntent);
+    }
+}

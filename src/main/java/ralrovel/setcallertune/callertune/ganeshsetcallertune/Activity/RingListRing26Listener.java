@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class RingListRing26Listener implements View.OnClickListener {
+    final RingListActivity activity;
+
+    RingListRing26Listener(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // All groups are hidden before RingtoneDetailsActivity starts with this ring's number
+        // under "ring_list" and its label under "ring_name".
+        activity.hideAllGroups();
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.launchIntent.putExtra("ring_list", 2131689490);
+        activity.launchIntent.putExtra("ring_name", "ring 26");
+        activity.startActivity(activity.launchIntent);
+    }
+}

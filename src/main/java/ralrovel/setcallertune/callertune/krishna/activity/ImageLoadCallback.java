@@ -1,0 +1,28 @@
+package ralrovel.setcallertune.callertune.krishna.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import imageloader.LoadCallback;
+
+/**
+ * Hides the loading layout once the main image shows. On failure the layout stays and a toast
+ * explains.
+ */
+class ImageLoadCallback implements LoadCallback {
+    final DisplayImage activity;
+
+    ImageLoadCallback(DisplayImage displayImage) {
+        this.activity = displayImage;
+    }
+
+    @Override
+    public void onError() {
+        Toast.makeText(activity, "Image does not exist !!", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onSuccess() {
+        this.activity.loadingLayout.setVisibility(View.GONE);
+    }
+}

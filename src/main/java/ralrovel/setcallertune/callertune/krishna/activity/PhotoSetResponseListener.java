@@ -1,0 +1,60 @@
+package ralrovel.setcallertune.callertune.krishna.activity;
+
+import android.view.View;
+
+import common.ImageAdapter;
+import model.ImageItem;
+import network.RequestCallbacks;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Appends each entry of the "photoset" → "photo" array to imageList, using its "title" and
+ * "url_o".
+ */
+class PhotoSetResponseListener implements RequestCallbacks.SuccessListener<String> {
+
+
+    final MainActivity activity;
+
+    PhotoSetResponseListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onSuccess(String response) {
+        String photoTitle, imageUrl;
+        // A null response leaves the loading layout visible.
+        if (response != null) {
+            try {
+                JSONObject jSONObject = new JSONObject(response);
+                JSONObject photosetObj = jSONObject.getJSONObject("photoset");
+                JSONArray imageArray = photosetObj.getJSONArray("photo");
+                for (int i = 0; i < imageArray.length(); i++) {
+                    JSONObject imageObj = imageArray.getJSONObject(i);
+                    // A missing key throws here. Photos added before it stay in the list, but the
+                    // adapter is not set or refreshed.
+                    photoTitle = imageObj.getString("title");
+                    imageUrl = imageObj.getString("url_o");
+                    ImageItem image = new ImageItem();
+                    image.setTitle(photoTitle);
+                    image.setUrl(imageUrl);
+                    activity.imageList.add(image);
+                }
+                // The adapter is made once, for the first page. Later pages call on that same
+                // adapter.
+                if (activity.firstPage) {
+                    activity.imageAdapter = new ImageAdapter(activity, activity.imageList);
+                    activity.recyclerView.setAdapter(activity.imageAdapter);
+                } else {
+                    activity.imageAdapter.c();
+                }
+                activity.loadingLayout.setVisibility(View.GONE);
+            } catch (Exception e) {
+                e.printStackTrace();
+                activity.loadingLayout.setVisibility(View.GONE);
+            }
+        }
+    }
+}
