@@ -1,6 +1,6 @@
 package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 
-class AdListenerAdapter extends com.google.android.gms.ads.l_2.a_2 {
+class AdListenerAdapter extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
     final RingListAdLoadedListener adOwner;
 
     AdListenerAdapter(RingListAdLoadedListener adOwner) {

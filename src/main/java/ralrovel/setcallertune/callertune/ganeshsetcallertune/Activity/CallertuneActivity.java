@@ -870,13 +870,13 @@ public class CallertuneActivity extends AppCompatActivity {
         AdLoader.Builder builder = new AdLoader.Builder(this, this.getString(R.string.admob_advanced_id));
         // The same builder receives two listeners through a(...). This one is given the target
         // layout; the one below gets only this activity.
-        builder.a(new NativeAdLoadedListener(this, layout));
+        builder.a(new CallertuneNativeAdLoadedListener(this, layout));
         // Default video options, passed on through NativeAdOptions.
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions adOptions =
                 new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
         builder.withNativeAdOptions(adOptions);
-        Ad_Native_Listener_Callertune adListener = new Ad_Native_Listener_Callertune(this);
+        CallertuneAdListener adListener = new CallertuneAdListener(this);
         // A plain request with no extra targeting. Building the loader and calling loadAd happen
         // in one chain, so the loader itself is not kept.
         builder.a(adListener).build().loadAd(new AdRequest.Builder().build());

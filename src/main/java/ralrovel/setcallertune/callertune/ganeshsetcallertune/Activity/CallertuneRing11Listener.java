@@ -14,7 +14,7 @@ class CallertuneRing11Listener implements View.OnClickListener {
     public void onClick(View v) {
         // The activity's intent field is overwritten on each click, so it always holds the most
         // recently launched ring.
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689502);
         activity.intent.putExtra("ring_name", "ring 11");

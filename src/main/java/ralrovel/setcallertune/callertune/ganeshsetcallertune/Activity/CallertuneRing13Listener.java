@@ -14,7 +14,7 @@ class CallertuneRing13Listener implements View.OnClickListener {
     public void onClick(View v) {
         // Extra keys are plain strings looked up by name, so a typo in "ring_list" or "ring_name"
         // compiles without error.
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689504);
         activity.intent.putExtra("ring_name", "ring 13");

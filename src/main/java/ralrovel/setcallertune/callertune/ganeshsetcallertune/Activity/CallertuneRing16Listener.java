@@ -12,9 +12,9 @@ class CallertuneRing16Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // hideViewsU runs before RingtoneDetailsActivity opens, which receives this ring's number
+        // resetAllTiles runs before RingtoneDetailsActivity opens, which receives this ring's number
         // under "ring_list" and its label under "ring_name".
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689507);
         activity.intent.putExtra("ring_name", "ring 16");

@@ -12,12 +12,12 @@ class CallertuneRing17ClickListener implements android.view.View.OnClickListener
     }
 
     /**
-     * Opens RingtoneDetailsActivity for ring 17 after hideViewsU. The intent is kept in
+     * Opens RingtoneDetailsActivity for ring 17 after resetAllTiles. The intent is kept in
      * activity.intent, which every ring click overwrites.
      */
     @Override
     public void onClick(View view) {
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689508);
         activity.intent.putExtra("ring_name", "ring 17");

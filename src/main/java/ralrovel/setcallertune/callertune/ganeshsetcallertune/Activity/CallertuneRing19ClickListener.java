@@ -12,12 +12,12 @@ class CallertuneRing19ClickListener implements android.view.View.OnClickListener
     }
 
     /**
-     * Opens RingtoneDetailsActivity for ring 19 after hideViewsU. The intent is kept in
+     * Opens RingtoneDetailsActivity for ring 19 after resetAllTiles. The intent is kept in
      * activity.intent, which every ring click overwrites.
      */
     @Override
     public void onClick(View view) {
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689510);
         activity.intent.putExtra("ring_name", "ring 19");

@@ -12,12 +12,12 @@ class CallertuneRing1ClickListener implements android.view.View.OnClickListener 
     }
 
     /**
-     * Opens RingtoneDetailsActivity for ring 1 after hideViewsU. The intent is kept in
+     * Opens RingtoneDetailsActivity for ring 1 after resetAllTiles. The intent is kept in
      * activity.intent, which every ring click overwrites.
      */
     @Override
     public void onClick(View view) {
-        activity.hideViewsU();
+        activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.intent.putExtra("ring_list", 2131689500);
         activity.intent.putExtra("ring_name", "ring 1");

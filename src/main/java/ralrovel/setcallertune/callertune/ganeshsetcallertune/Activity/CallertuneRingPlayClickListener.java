@@ -40,125 +40,125 @@ class CallertuneRingPlayClickListener implements android.view.View.OnClickListen
 
         // Once a match is found, every branch below reads a fixed slot up to layoutIds[19], so
         // layoutIds must hold at least 20 ids. For example, a click on layoutIds[3] animates
-        // tileImageVa, shows indicatorE and calls hideViewsI.
+        // tileImage4, shows indicator4 and calls resetTilesExcept4.
         if (view.getId() == activity.layoutIds[0]) {
-            activity.tileImageHa.startAnimation(animation);
-            activity.indicatorQ.setVisibility(View.VISIBLE);
-            activity.hideViewsV();
+            activity.tileImage1.startAnimation(animation);
+            activity.indicator1.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept1();
         }
 
         if (view.getId() == activity.layoutIds[1]) {
-            activity.tileImageSa.startAnimation(animation);
-            activity.indicatorB.setVisibility(View.VISIBLE);
-            activity.hideViewsW();
+            activity.tileImage2.startAnimation(animation);
+            activity.indicator2.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept2();
         }
 
         if (view.getId() == activity.layoutIds[2]) {
-            activity.tileImageUa.startAnimation(animation);
-            activity.indicatorD.setVisibility(View.VISIBLE);
-            activity.hideViewsH();
+            activity.tileImage3.startAnimation(animation);
+            activity.indicator3.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept3();
         }
 
         if (view.getId() == activity.layoutIds[3]) {
-            activity.tileImageVa.startAnimation(animation);
-            activity.indicatorE.setVisibility(View.VISIBLE);
-            activity.hideViewsI();
+            activity.tileImage4.startAnimation(animation);
+            activity.indicator4.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept4();
         }
 
         if (view.getId() == activity.layoutIds[4]) {
-            activity.tileImageWa.startAnimation(animation);
-            activity.indicatorF.setVisibility(View.VISIBLE);
-            activity.hideViewsJ();
+            activity.tileImage5.startAnimation(animation);
+            activity.indicator5.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept5();
         }
 
         if (view.getId() == activity.layoutIds[5]) {
-            activity.tileImageXa.startAnimation(animation);
-            activity.indicatorG.setVisibility(View.VISIBLE);
-            activity.hideViewsK();
+            activity.tileImage6.startAnimation(animation);
+            activity.indicator6.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept6();
         }
 
         if (view.getId() == activity.layoutIds[6]) {
-            activity.tileImageYa.startAnimation(animation);
-            activity.indicatorH.setVisibility(View.VISIBLE);
-            activity.hideViewsL();
+            activity.tileImage7.startAnimation(animation);
+            activity.indicator7.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept7();
         }
 
         if (view.getId() == activity.layoutIds[7]) {
-            activity.tileImageZa.startAnimation(animation);
-            activity.indicatorI.setVisibility(View.VISIBLE);
-            activity.hideViewsM();
+            activity.tileImage8.startAnimation(animation);
+            activity.indicator8.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept8();
         }
 
         if (view.getId() == activity.layoutIds[8]) {
-            activity.tileImageAa.startAnimation(animation);
-            activity.indicatorJ.setVisibility(View.VISIBLE);
-            activity.hideViewsN();
+            activity.tileImage9.startAnimation(animation);
+            activity.indicator9.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept9();
         }
 
         if (view.getId() == activity.layoutIds[9]) {
-            activity.tileImageIa.startAnimation(animation);
-            activity.indicatorR.setVisibility(View.VISIBLE);
-            activity.hideViewsO();
+            activity.tileImage10.startAnimation(animation);
+            activity.indicator10.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept10();
         }
 
         if (view.getId() == activity.layoutIds[10]) {
-            activity.tileImageJa.startAnimation(animation);
-            activity.indicatorS.setVisibility(View.VISIBLE);
-            activity.hideViewsX();
+            activity.tileImage11.startAnimation(animation);
+            activity.indicator11.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept11();
         }
 
         if (view.getId() == activity.layoutIds[11]) {
-            activity.tileImageKa.startAnimation(animation);
-            activity.indicatorT.setVisibility(View.VISIBLE);
-            activity.hideViewsY();
+            activity.tileImage12.startAnimation(animation);
+            activity.indicator12.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept12();
         }
 
         if (view.getId() == activity.layoutIds[12]) {
-            activity.tileImageLa.startAnimation(animation);
-            activity.indicatorU.setVisibility(View.VISIBLE);
-            activity.hideViewsZ();
+            activity.tileImage13.startAnimation(animation);
+            activity.indicator13.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept13();
         }
 
         if (view.getId() == activity.layoutIds[13]) {
-            activity.tileImageMa.startAnimation(animation);
-            activity.indicatorV.setVisibility(View.VISIBLE);
-            activity.hideViewsA();
+            activity.tileImage14.startAnimation(animation);
+            activity.indicator14.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept14();
         }
 
         if (view.getId() == activity.layoutIds[14]) {
-            activity.tileImageNa.startAnimation(animation);
-            activity.indicatorW.setVisibility(View.VISIBLE);
-            activity.hideViewsB();
+            activity.tileImage15.startAnimation(animation);
+            activity.indicator15.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept15();
         }
 
         if (view.getId() == activity.layoutIds[15]) {
-            activity.tileImageOa.startAnimation(animation);
-            activity.indicatorX.setVisibility(View.VISIBLE);
-            activity.hideViewsC();
+            activity.tileImage16.startAnimation(animation);
+            activity.indicator16.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept16();
         }
 
         if (view.getId() == activity.layoutIds[16]) {
-            activity.tileImagePa.startAnimation(animation);
-            activity.indicatorY.setVisibility(View.VISIBLE);
-            activity.hideViewsD();
+            activity.tileImage17.startAnimation(animation);
+            activity.indicator17.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept17();
         }
 
         if (view.getId() == activity.layoutIds[17]) {
-            activity.tileImageQa.startAnimation(animation);
-            activity.indicatorZ.setVisibility(View.VISIBLE);
-            activity.hideViewsE();
+            activity.tileImage18.startAnimation(animation);
+            activity.indicator18.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept18();
         }
 
         if (view.getId() == activity.layoutIds[18]) {
-            activity.tileImageRa.startAnimation(animation);
-            activity.indicatorA.setVisibility(View.VISIBLE);
-            activity.hideViewsF();
+            activity.tileImage19.startAnimation(animation);
+            activity.indicator19.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept19();
         }
 
         if (view.getId() == activity.layoutIds[19]) {
-            activity.tileImageTa.startAnimation(animation);
-            activity.indicatorC.setVisibility(View.VISIBLE);
-            activity.hideViewsG();
+            activity.tileImage20.startAnimation(animation);
+            activity.indicator20.setVisibility(View.VISIBLE);
+            activity.resetTilesExcept20();
         }
 
         // titleIds is indexed in parallel with layoutIds, so the tile at layoutIds[3] plays

@@ -41,7 +41,7 @@ class RingListAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
         VideoController vc = unifiedNativeAd.j();
 
-        vc.setVideoLifecycleCallbacks(new RingListVideoLifecycleCallback(this));
+        vc.setVideoLifecycleCallbacks(new RingListNativeVideoCallback(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.VideoController;
  */
 class RingListNativeVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
-    private final RingListAdHost host;
+    private final RingListAdLoadedListener host;
 
-    RingListNativeVideoCallback(RingListAdHost host) {
+    RingListNativeVideoCallback(RingListAdLoadedListener host) {
         this.host = host;
     }
 

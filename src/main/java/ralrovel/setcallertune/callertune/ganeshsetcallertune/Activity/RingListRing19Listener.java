@@ -12,9 +12,9 @@ class RingListRing19Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides all groups first, then opens RingtoneDetailsActivity with this ring's number and
+        // Resets all tiles first, then opens RingtoneDetailsActivity with this ring's number and
         // its display name as extras.
-        activity.hideAllGroups();
+        activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.launchIntent.putExtra("ring_list", 2131689482);
         activity.launchIntent.putExtra("ring_name", "ring 19");

@@ -12,9 +12,9 @@ class RingListRing20Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // All groups are hidden before RingtoneDetailsActivity starts with this ring's number
+        // All tiles are reset before RingtoneDetailsActivity starts with this ring's number
         // under "ring_list" and its label under "ring_name".
-        activity.hideAllGroups();
+        activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.launchIntent.putExtra("ring_list", 2131689484);
         activity.launchIntent.putExtra("ring_name", "ring 20");

@@ -14,7 +14,7 @@ class RingListRing22Listener implements View.OnClickListener {
     public void onClick(View v) {
         // Extra keys are plain strings looked up by name, so a typo in "ring_list" or "ring_name"
         // compiles without error.
-        activity.hideAllGroups();
+        activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.launchIntent.putExtra("ring_list", 2131689486);
         activity.launchIntent.putExtra("ring_name", "ring 22");

@@ -14,7 +14,7 @@ class RingListRing24Listener implements View.OnClickListener {
     public void onClick(View v) {
         // launchIntent is the activity's shared field, so each row click replaces the intent built
         // by any earlier click.
-        activity.hideAllGroups();
+        activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.launchIntent.putExtra("ring_list", 2131689488);
         activity.launchIntent.putExtra("ring_name", "ring 24");

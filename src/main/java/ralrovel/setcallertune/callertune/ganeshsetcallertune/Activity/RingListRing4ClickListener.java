@@ -12,12 +12,12 @@ class RingListRing4ClickListener implements android.view.View.OnClickListener {
     }
 
     /**
-     * Opens RingtoneDetailsActivity for ring 4 after hideAllGroups. The intent is kept in
+     * Opens RingtoneDetailsActivity for ring 4 after resetAll. The intent is kept in
      * activity.launchIntent, which every ring click overwrites.
      */
     @Override
     public void onClick(View view) {
-        activity.hideAllGroups();
+        activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
         activity.launchIntent.putExtra("ring_list", 2131689494);
         activity.launchIntent.putExtra("ring_name", "ring 4");

@@ -16,6 +16,6 @@ class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
      */
     @Override
     public int getSpanSize(int position) {
-        return activity.imageAdapter.isFullSpan(position) ? activity.gridLayoutManager.L() : 1;
+        return activity.imageAdapter.isFullSpan(position) ? activity.gridLayoutManager.getSpanCount() : 1;
     }
 }

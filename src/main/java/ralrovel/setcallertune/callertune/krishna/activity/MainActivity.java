@@ -84,15 +84,15 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        recyclerView.a(new DividerDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerDecoration(this, 1));
 
-        recyclerView.a(new DividerDecoration(this, 0));
+        recyclerView.addItemDecoration(new DividerDecoration(this, 0));
         // Lets full-span items stretch across the grid.
         gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this));
         scrollListener = new EndlessScrollListener(this, gridLayoutManager);
         backButton.setOnClickListener(new FinishClickListener(this));
-        recyclerView.a(scrollListener);
-        recyclerView.a(new RecyclerTouchListener(MainActivity.this, recyclerView, new ItemClickListener(this)));
+        recyclerView.addOnScrollListener(scrollListener);
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(MainActivity.this, recyclerView, new ItemClickListener(this)));
 
         // Requests the first page here; later pages come from EndlessScrollListener.
         loadPage(1);

@@ -48,7 +48,7 @@ class PhotoSetResponseListener implements RequestCallbacks.SuccessListener<Strin
                     activity.imageAdapter = new ImageAdapter(activity, activity.imageList);
                     activity.recyclerView.setAdapter(activity.imageAdapter);
                 } else {
-                    activity.imageAdapter.c();
+                    activity.imageAdapter.notifyDataSetChanged();
                 }
                 activity.loadingLayout.setVisibility(View.GONE);
             } catch (Exception e) {

@@ -1,0 +1,26 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class CallertuneRing3ClickListener implements android.view.View.OnClickListener {
+
+    private final CallertuneActivity activity;
+
+    CallertuneRing3ClickListener(CallertuneActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens RingtoneDetailsActivity for ring 3 after resetAllTiles. The intent is kept in
+     * activity.intent, which every ring click overwrites.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.resetAllTiles();
+        activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.intent.putExtra("ring_list", 2131689513);
+        activity.intent.putExtra("ring_name", "ring 3");
+        activity.startActivity(activity.intent);
+    }
+}

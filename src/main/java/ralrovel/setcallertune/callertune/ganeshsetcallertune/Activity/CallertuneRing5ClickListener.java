@@ -1,0 +1,26 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class CallertuneRing5ClickListener implements android.view.View.OnClickListener {
+
+    private final CallertuneActivity activity;
+
+    CallertuneRing5ClickListener(CallertuneActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens RingtoneDetailsActivity for ring 5 after resetAllTiles. The intent is kept in
+     * activity.intent, which every ring click overwrites.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.resetAllTiles();
+        activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.intent.putExtra("ring_list", 2131689515);
+        activity.intent.putExtra("ring_name", "ring 5");
+        activity.startActivity(activity.intent);
+    }
+}

@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class RingClickListener12 implements View.OnClickListener {
+    final RingListActivity activity;
+
+    RingClickListener12(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Resets all tiles first, then opens RingtoneDetailsActivity with this ring's number and
+        // its display name as extras.
+        activity.resetAll();
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.launchIntent.putExtra("ring_list", 2131689475);
+        activity.launchIntent.putExtra("ring_name", "ring 12");
+        activity.startActivity(activity.launchIntent);
+    }
+}

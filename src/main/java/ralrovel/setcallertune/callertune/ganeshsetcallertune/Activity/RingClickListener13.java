@@ -1,0 +1,23 @@
+package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
+
+import android.content.Intent;
+import android.view.View;
+
+class RingClickListener13 implements View.OnClickListener {
+    final RingListActivity activity;
+
+    RingClickListener13(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Resets all tiles first, then opens RingtoneDetailsActivity with this ring's number and
+        // its display name as extras.
+        activity.resetAll();
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        activity.launchIntent.putExtra("ring_list", 2131689476);
+        activity.launchIntent.putExtra("ring_name", "ring 13");
+        activity.startActivity(activity.launchIntent);
+    }
+}
