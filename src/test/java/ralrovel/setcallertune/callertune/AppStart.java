@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
 import photoset.PhotoSetServer;
 
@@ -47,9 +48,10 @@ public class AppStart {
                 String name = entry.activityInfo.name;
                 Intent intent = new Intent(launcher).setClassName(entry.activityInfo.packageName, name);
                 Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup().get();
-                // The first page and its images arrive on other threads and are handed to the main one.
+                // The first page and its images arrive on other threads and are handed to the main
+                // one; the clock moves on for the image loader's delayed batches.
                 for (int i = 0; i < 30; i++) {
-                    ShadowLooper.idleMainLooper();
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                     Thread.sleep(100);
                 }
                 View screen = activity.getWindow().getDecorView();
