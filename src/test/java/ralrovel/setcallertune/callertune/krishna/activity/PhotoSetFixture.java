@@ -22,21 +22,24 @@ import photoset.PhotoSetServer;
  */
 final class PhotoSetFixture {
     static final int IMAGES = 25;
-    static final PhotoSetServer SERVER;
+    static final File FOLDER;
+    static final int PORT;
     static final String BASE;
+    static PhotoSetServer server;
 
     static {
         try {
-            File folder = Files.createTempDirectory("photoset").toFile();
+            FOLDER = Files.createTempDirectory("photoset").toFile();
             for (int i = 0; i < IMAGES; i++) {
                 BufferedImage image = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
                 image.getGraphics().setColor(new Color(i * 10, 100, 200));
                 image.getGraphics().fillRect(0, 0, 40, 60);
-                ImageIO.write(image, "png", new File(folder, String.format("img%02d.png", i)));
+                ImageIO.write(image, "png", new File(FOLDER, String.format("img%02d.png", i)));
             }
-            SERVER = new PhotoSetServer(folder, 0);
-            BASE = "http://localhost:" + SERVER.start();
-            System.setProperty("PHOTOS_URL", SERVER.photosUrl());
+            server = new PhotoSetServer(FOLDER, 0);
+            PORT = server.start();
+            BASE = "http://localhost:" + PORT;
+            System.setProperty("PHOTOS_URL", server.photosUrl());
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
