@@ -29,8 +29,7 @@ import photoset.PhotoSetServer;
 public class MainActivityTest {
 
     private ActivityController<MainActivity> start() throws InterruptedException {
-        // Starts the photoset server before the app reads its address.
-        String base = PhotoSetFixture.BASE;
+        PhotoSetFixture.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         PhotoSetFixture.waitFor(() -> activity.loadingLayout.getVisibility() == View.GONE);
@@ -112,7 +111,7 @@ public class MainActivityTest {
 
     @Test
     public void aFailedRequestHidesTheLoadingLayoutAndLogs() throws Exception {
-        String base = PhotoSetFixture.BASE;
+        PhotoSetFixture.start();
         PhotoSetFixture.server.stop();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -48,6 +48,10 @@ final class PhotoSetFixture {
     private PhotoSetFixture() {
     }
 
+    /** Starts the server, in the static initialiser, before the app first reads its address. */
+    static void start() {
+    }
+
     static String imageUrl(String name) {
         return BASE + "/images/" + name;
     }
