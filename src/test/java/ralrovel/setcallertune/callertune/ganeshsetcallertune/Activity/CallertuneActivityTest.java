@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.taishi.library.Indicator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +29,7 @@ public class CallertuneActivityTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
-        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
+        PlayerFixture.prepare();
         controller = Robolectric.buildActivity(CallertuneActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -46,32 +40,18 @@ public class CallertuneActivityTest {
         DataSource.reset();
     }
 
-    private DataSource raw(int id) {
-        AssetFileDescriptor afd = activity.getResources().openRawResourceFd(id);
-        return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-    }
-
-    private static int visibleIndicators(View view) {
-        if (view instanceof Indicator) return view.getVisibility() == View.VISIBLE ? 1 : 0;
-        int n = 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += visibleIndicators(((ViewGroup) view).getChildAt(i));
-        }
-        return n;
-    }
-
     @Test
     public void tileTapPlaysItsTuneAndLightsOnlyThatTile() {
         activity.tileLayout2.performClick();
         activity.tileLayout5.performClick();
 
         assertTrue(activity.player.isPlaying());
-        assertEquals(raw(activity.titleIds[4]), shadowOf(activity.player).getDataSource());
+        assertEquals(PlayerFixture.raw(activity, activity.titleIds[4]), shadowOf(activity.player).getDataSource());
         assertNotNull(activity.tileImage5.getAnimation());
         assertEquals(View.VISIBLE, activity.indicator5.getVisibility());
         assertNull(activity.tileImage2.getAnimation());
         assertEquals(View.GONE, activity.indicator2.getVisibility());
-        assertEquals(1, visibleIndicators(activity.getWindow().getDecorView()));
+        assertEquals(1, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));
     }
 
     @Test
@@ -84,7 +64,7 @@ public class CallertuneActivityTest {
         assertEquals(activity.titleIds[6], started.getIntExtra("ring_list", 0));
         assertEquals("ring 7", started.getStringExtra("ring_name"));
         assertNull(activity.tileImage5.getAnimation());
-        assertEquals(0, visibleIndicators(activity.getWindow().getDecorView()));
+        assertEquals(0, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));
     }
 
     @Test
@@ -112,6 +92,6 @@ public class CallertuneActivityTest {
         assertFalse(activity.player.isPlaying());
         assertNull(shadowOf(activity.player).getDataSource());
         assertNull(activity.tileImage5.getAnimation());
-        assertEquals(0, visibleIndicators(activity.getWindow().getDecorView()));
+        assertEquals(0, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));
     }
 }

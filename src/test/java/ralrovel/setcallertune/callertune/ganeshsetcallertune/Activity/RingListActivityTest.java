@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.taishi.library.Indicator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +29,7 @@ public class RingListActivityTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
-        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
+        PlayerFixture.prepare();
         controller = Robolectric.buildActivity(RingListActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -46,20 +40,6 @@ public class RingListActivityTest {
         DataSource.reset();
     }
 
-    private DataSource raw(int id) {
-        AssetFileDescriptor afd = activity.getResources().openRawResourceFd(id);
-        return DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-    }
-
-    private static int visibleIndicators(View view) {
-        if (view instanceof Indicator) return view.getVisibility() == View.VISIBLE ? 1 : 0;
-        int n = 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += visibleIndicators(((ViewGroup) view).getChildAt(i));
-        }
-        return n;
-    }
-
     @Test
     public void tileTapPlaysItsRingAndLightsOnlyThatTile() {
         // Tile 10's old block lit tile 02; tile 02's lit tile 12.
@@ -67,12 +47,12 @@ public class RingListActivityTest {
         activity.layoutTile02.performClick();
 
         assertTrue(activity.player.isPlaying());
-        assertEquals(raw(activity.ringResIds[1]), shadowOf(activity.player).getDataSource());
+        assertEquals(PlayerFixture.raw(activity, activity.ringResIds[1]), shadowOf(activity.player).getDataSource());
         assertNotNull(activity.ringPreview02.getAnimation());
         assertEquals(View.VISIBLE, activity.indicator02.getVisibility());
         assertNull(activity.ringPreview10.getAnimation());
         assertNull(activity.ringPreview12.getAnimation());
-        assertEquals(1, visibleIndicators(activity.getWindow().getDecorView()));
+        assertEquals(1, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));
     }
 
     @Test
@@ -85,7 +65,7 @@ public class RingListActivityTest {
         assertEquals(activity.ringResIds[11], started.getIntExtra("ring_list", 0));
         assertEquals("ring 12", started.getStringExtra("ring_name"));
         assertNull(activity.ringPreview02.getAnimation());
-        assertEquals(0, visibleIndicators(activity.getWindow().getDecorView()));
+        assertEquals(0, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -29,8 +27,7 @@ public class RingtoneDetailsActivityTest {
 
     @Test
     public void showsPlaysAndSetsTheRingOfTheListenersIntent() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
-        DataSource.setFileDescriptorTransform((fd, offset) -> "raw@" + offset);
+        PlayerFixture.prepare();
         RingListActivity list = Robolectric.buildActivity(RingListActivity.class).setup().get();
         list.ringIcon12.performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
@@ -42,9 +39,7 @@ public class RingtoneDetailsActivityTest {
 
         details.playButton.performClick();
         assertTrue(details.player.isPlaying());
-        AssetFileDescriptor afd = details.getResources().openRawResourceFd(rawId);
-        assertEquals(DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength()),
-                shadowOf(details.player).getDataSource());
+        assertEquals(PlayerFixture.raw(details, rawId), shadowOf(details.player).getDataSource());
 
         details.setRingtoneButton.performClick();
         ShadowLooper.idleMainLooper();
