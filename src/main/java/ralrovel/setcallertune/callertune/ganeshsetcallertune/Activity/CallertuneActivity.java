@@ -108,7 +108,7 @@ public class CallertuneActivity extends AppCompatActivity {
 
     /**
      * One player for the whole activity, created with the activity and never replaced. Back, home,
-     * onPause and onStop all stop this same instance.
+     * onPause and onStop all stop this same instance; onDestroy releases it.
      */
     final MediaPlayer player = new MediaPlayer();
 
@@ -956,6 +956,12 @@ public class CallertuneActivity extends AppCompatActivity {
         if (player.isPlaying()) {
             player.stop();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
     private void setClickListeners() {

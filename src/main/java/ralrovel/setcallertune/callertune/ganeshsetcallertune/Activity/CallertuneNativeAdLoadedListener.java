@@ -53,7 +53,9 @@ class CallertuneNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            mainImageView.setImageDrawable(((NativeAd.Image) unifiedNativeAd.f().get(0)).a());
+            if (!unifiedNativeAd.f().isEmpty()) {
+                mainImageView.setImageDrawable(((NativeAd.Image) unifiedNativeAd.f().get(0)).a());
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

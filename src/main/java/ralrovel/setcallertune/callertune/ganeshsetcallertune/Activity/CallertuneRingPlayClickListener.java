@@ -172,6 +172,8 @@ class CallertuneRingPlayClickListener implements android.view.View.OnClickListen
         activity.player.reset();
         try {
             activity.player.setDataSource(activity.soundFile.getFileDescriptor(), activity.soundFile.getStartOffset(), activity.soundFile.getLength());
+            // The player keeps its own copy of the descriptor, so this one can be closed.
+            activity.soundFile.close();
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }

@@ -29,7 +29,8 @@ public class RingListActivity extends AppCompatActivity {
 
     /**
      * Single player for the whole screen. It is final and created with the activity, so every tile
-     * plays through this same instance and stopping it stops whatever tile is sounding.
+     * plays through this same instance and stopping it stops whatever tile is sounding. onDestroy
+     * releases it.
      */
     final MediaPlayer player = new MediaPlayer();
     RelativeLayout adContainer;
@@ -2169,5 +2170,11 @@ public class RingListActivity extends AppCompatActivity {
         if (this.player.isPlaying()) {
             this.player.stop();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.player.release();
     }
 }

@@ -185,6 +185,8 @@ class RingListPreviewListener implements View.OnClickListener {
             // openRawResourceFd yields a slice of the package file, so the offset and length are
             // needed to read only this ring's bytes.
             activity.player.setDataSource(activity.ringAsset.getFileDescriptor(), activity.ringAsset.getStartOffset(), activity.ringAsset.getLength());
+            // The player keeps its own copy of the descriptor, so this one can be closed.
+            activity.ringAsset.close();
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity {
 
     /**
      * One player for the whole activity, like the other two ringtone screens. Back, home, onPause
-     * and onStop all stop this same instance.
+     * and onStop all stop this same instance; onDestroy releases it.
      */
     final MediaPlayer player = new MediaPlayer();
 
@@ -81,5 +81,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity {
         if (player.isPlaying()) {
             player.stop();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 }

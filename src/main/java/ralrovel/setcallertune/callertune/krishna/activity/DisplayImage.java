@@ -67,9 +67,9 @@ public class DisplayImage extends AppCompatActivity {
             intent.putExtra("jpg", "image/*");
             startActivity(Intent.createChooser(intent, "Set As.."));
         } catch (Exception e) {
-            try {
+            try (FileInputStream wallpaperStream = new FileInputStream(new File(path))) {
                 WallpaperManager myWallpaperManager = WallpaperManager.getInstance(DisplayImage.this);
-                myWallpaperManager.setStream(new FileInputStream(new File(path)));
+                myWallpaperManager.setStream(wallpaperStream);
                 Toast.makeText(DisplayImage.this, "Wallpaper successfully changed.", Toast.LENGTH_SHORT).show();
             } catch (IOException em) {
                 em.printStackTrace();
@@ -176,30 +176,29 @@ public class DisplayImage extends AppCompatActivity {
                     // which the catch below treats as a failure.
                     int lenghtOfFile = conection.getContentLength();
 
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                    FileOutputStream output = new FileOutputStream(imageFile);
+                    // Both streams are closed on failure too, before the catch deletes the file.
+                    try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                         FileOutputStream output = new FileOutputStream(imageFile)) {
+                        byte data[] = new byte[1024];
 
-                    byte data[] = new byte[1024];
-
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // total is a long, so total * 100 cannot overflow. For example, 512 of
-                        // 2048 bytes gives 25.
-                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                        output.write(data, 0, count);
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // total is a long, so total * 100 cannot overflow. For example, 512 of
+                            // 2048 bytes gives 25.
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                            output.write(data, 0, count);
+                        }
+                        output.flush();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
 
                 } catch (Exception e) {
                     // Removes the partial file so the exists check above does not reuse it next
                     // time.
                     imageFile.delete();
                     failed = true;
-                    Log.e("Error: ", e.getMessage());
+                    Log.e("Error: ", String.valueOf(e.getMessage()));
                 }
             }
             return null;

@@ -47,9 +47,11 @@ class MainNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // Takes the first entry of the list, so an empty list throws here.
-            NativeAd.Image images = (NativeAd.Image) unifiedNativeAd.f().get(0);
-            ((ImageView) adView.getImageView()).setImageDrawable(images.a());
+            // Takes the first entry of the list; an empty list leaves the image view blank.
+            if (!unifiedNativeAd.f().isEmpty()) {
+                NativeAd.Image images = (NativeAd.Image) unifiedNativeAd.f().get(0);
+                ((ImageView) adView.getImageView()).setImageDrawable(images.a());
+            }
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

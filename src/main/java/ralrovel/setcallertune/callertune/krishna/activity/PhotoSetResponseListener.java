@@ -33,8 +33,11 @@ class PhotoSetResponseListener implements RequestCallbacks.SuccessListener<Strin
                 JSONArray imageArray = photosetObj.getJSONArray("photo");
                 for (int i = 0; i < imageArray.length(); i++) {
                     JSONObject imageObj = imageArray.getJSONObject(i);
-                    // A missing key throws here. Photos added before it stay in the list, but the
-                    // adapter is not set or refreshed.
+                    // An entry without a title or url is skipped, so the rest of the page still
+                    // reaches the adapter below.
+                    if (!imageObj.has("title") || !imageObj.has("url_o")) {
+                        continue;
+                    }
                     photoTitle = imageObj.getString("title");
                     imageUrl = imageObj.getString("url_o");
                     ImageItem image = new ImageItem();

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class CallertuneActivityTest {
     }
 
     @Test
-    public void backHomeAndPauseStopThePlayer() {
+    public void backHomeAndPauseStopThePlayerAndDestroyReleasesIt() {
         activity.tileLayout1.performClick();
         activity.onBackPressed();
         assertFalse(activity.player.isPlaying());
@@ -82,6 +83,8 @@ public class CallertuneActivityTest {
         activity.tileLayout1.performClick();
         controller.pause();
         assertFalse(activity.player.isPlaying());
+        controller.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.player).getState());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,8 +25,8 @@ public final class AdFixture {
     }
 
     /**
-     * Delivers a full ad, then one that lacks icon, price, store, rating and advertiser, and checks
-     * after each that it alone fills adLayout and that the placeholder is hidden.
+     * Delivers a full ad, then one that lacks images, icon, price, store, rating and advertiser, and
+     * checks after each that it alone fills adLayout and that the placeholder is hidden.
      */
     public static void deliverFullThenBare(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener,
             LinearLayout adLayout, View placeholder) {
@@ -39,6 +40,7 @@ public final class AdFixture {
             assertEquals("Body", text(view, R.id.ad_body));
             assertEquals("Install", text(view, R.id.ad_call_to_action));
             assertEquals(bare ? View.GONE : View.VISIBLE, view.findViewById(R.id.ad_app_icon).getVisibility());
+            assertEquals(bare, ((ImageView) view.findViewById(R.id.ad_image)).getDrawable() == null);
             for (int id : new int[] {R.id.ad_price, R.id.ad_store, R.id.ad_stars, R.id.ad_advertiser}) {
                 assertEquals(bare ? View.INVISIBLE : View.VISIBLE, view.findViewById(id).getVisibility());
             }
@@ -56,7 +58,7 @@ public final class AdFixture {
             @Override public String c() { return "Install"; }
             @Override public String d() { return "Headline"; }
             @Override public NativeAd.Image e() { return bare ? null : image(Color.RED); }
-            @Override public List<NativeAd.Image> f() { return Collections.singletonList(image(Color.BLUE)); }
+            @Override public List<NativeAd.Image> f() { return bare ? Collections.emptyList() : Collections.singletonList(image(Color.BLUE)); }
             @Override public String g() { return bare ? null : "$1.99"; }
             @Override public Double h() { return bare ? null : 4.0; }
             @Override public String i() { return bare ? null : "Store"; }

@@ -127,18 +127,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anEntryWithoutUrlEndsThePageAndKeepsWhatCameBefore() throws Exception {
+    public void anEntryWithoutUrlIsSkippedAndTheRestOfThePageShows() throws Exception {
         MainActivity activity = start().get();
         RecyclerView.Adapter<?> adapter = activity.recyclerView.getAdapter();
+        final int[] changes = new int[1];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        activity.firstPage = false;
         activity.loadingLayout.setVisibility(View.VISIBLE);
 
         new PhotoSetResponseListener(activity).onSuccess(
                 "{\"photoset\":{\"photo\":[{\"title\":\"a\",\"url_o\":\"http://x/a.png\"},{\"title\":\"b\"},{\"title\":\"c\",\"url_o\":\"http://x/c.png\"}]}}");
 
-        assertEquals(11, activity.imageList.size());
+        assertEquals(12, activity.imageList.size());
         assertEquals("a", activity.imageList.get(10).getTitle());
-        // The first page's flag is still set, yet no new adapter replaces the old one.
-        assertSame(adapter, activity.recyclerView.getAdapter());
+        assertEquals("c", activity.imageList.get(11).getTitle());
+        assertEquals(1, changes[0]);
         assertEquals(View.GONE, activity.loadingLayout.getVisibility());
     }
 }
