@@ -7,7 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
+
 import model.ImageItem;
 import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
 
@@ -35,7 +36,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
     @Override
     public void onBindViewHolder(ImageViewHolder holder, int position) {
-        ImageLoader.with(context).load(imageList.get(position).getUrl()).into(holder.imageView);
+        Picasso.with(context).load(imageList.get(position).getUrl()).into(holder.imageView);
     }
 
     @Override

@@ -23,13 +23,13 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+import com.squareup.okhttp.Cache;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.Picasso;
 
 import common.CacheUtils;
 import common.UriHelper;
 import de.hdodenhof.circleimageview.CircleImageView;
-import http.HttpCache;
-import http.HttpClient;
-import imageloader.ImageLoader;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -114,14 +114,14 @@ public class DisplayImage extends AppCompatActivity {
             imageUrl = extras.getString("MainImageUrl");
             imageName = extras.getString("ImageName");
 
-            HttpClient picassoInternetBuilder = new HttpClient();
+            OkHttpClient okHttpClient = new OkHttpClient();
             File cacheDir = CacheUtils.createCacheDir(this);
-            picassoInternetBuilder.setCache(new HttpCache(cacheDir, CacheUtils.calculateCacheSize(cacheDir)));
+            okHttpClient.setCache(new Cache(cacheDir, CacheUtils.calculateCacheSize(cacheDir)));
 
-            ImageLoader.with(this).load(imageUrl).into(mainImageView);
+            Picasso.with(this).load(imageUrl).into(mainImageView);
 
             // The callback hides the loading layout on success and shows a toast on error.
-            ImageLoader.with(this).load(imageUrl).into(mainImageView, new ImageLoadCallback(this));
+            Picasso.with(this).load(imageUrl).into(mainImageView, new ImageLoadCallback(this));
         }
 
         backButton.setOnClickListener(new BackClickListener(this));
@@ -302,9 +302,9 @@ public class DisplayImage extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressBar.setProgress(0);
         // Both thumbnails show the same image as the main view.
-        ImageLoader.with(this).load(imageUrl).into(thumbImage);
+        Picasso.with(this).load(imageUrl).into(thumbImage);
         progressDialog.findViewById(R.id.imageView3);
-        ImageLoader.with(this).load(imageUrl).into(thumbImage2);
+        Picasso.with(this).load(imageUrl).into(thumbImage2);
         progressDialog.show();
     }
 }

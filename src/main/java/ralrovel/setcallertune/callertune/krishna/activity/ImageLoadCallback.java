@@ -3,13 +3,13 @@ package ralrovel.setcallertune.callertune.krishna.activity;
 import android.view.View;
 import android.widget.Toast;
 
-import imageloader.LoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Hides the loading layout once the main image shows. On failure the layout stays and a toast
  * explains.
  */
-class ImageLoadCallback implements LoadCallback {
+class ImageLoadCallback implements Callback {
     final DisplayImage activity;
 
     ImageLoadCallback(DisplayImage displayImage) {

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import ralrovel.setcallertune.callertune.ganeshsetcallertune.Splash.AppController;
 
 import cleanup.StorageCleaner;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +26,6 @@ import config.ApiConfig;
 import decoration.DividerDecoration;
 import listener.RecyclerTouchListener;
 import model.ImageItem;
-import request.TextRequest;
 import scroll.PagingScrollListener;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
      */
     final void loadPage(int offset) {
         loadingLayout.setVisibility(View.VISIBLE);
-        TextRequest strReq = new TextRequest(0, ApiConfig.PHOTOS_URL + offset, new PhotoSetResponseListener(this), new PhotoSetErrorListener(this));
+        StringRequest strReq = new StringRequest(Request.Method.GET, ApiConfig.PHOTOS_URL + offset, new PhotoSetResponseListener(this), new PhotoSetErrorListener(this));
         AppController.getInstance().addToRequestQueue(strReq, requestTag);
     }
 

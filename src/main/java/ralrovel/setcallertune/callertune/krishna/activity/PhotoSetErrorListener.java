@@ -2,11 +2,11 @@ package ralrovel.setcallertune.callertune.krishna.activity;
 
 import android.view.View;
 
-import network.RequestCallbacks;
-import network.RequestError;
-import network.RequestLog;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
 
-class PhotoSetErrorListener implements RequestCallbacks.FailureListener {
+class PhotoSetErrorListener implements Response.ErrorListener {
 
     final MainActivity activity;
 
@@ -20,8 +20,8 @@ class PhotoSetErrorListener implements RequestCallbacks.FailureListener {
      * it already has.
      */
     @Override
-    public void onFailure(RequestError error) {
-        RequestLog.logError(this.activity.tag, "Error: " + error.getMessage());
+    public void onErrorResponse(VolleyError error) {
+        VolleyLog.e("%s: %s", this.activity.tag, "Error: " + error.getMessage());
         this.activity.loadingLayout.setVisibility(View.GONE);
     }
 }

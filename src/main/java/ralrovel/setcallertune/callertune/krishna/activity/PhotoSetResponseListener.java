@@ -2,9 +2,10 @@ package ralrovel.setcallertune.callertune.krishna.activity;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import common.ImageAdapter;
 import model.ImageItem;
-import network.RequestCallbacks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * Appends each entry of the "photoset" → "photo" array to imageList, using its "title" and
  * "url_o".
  */
-class PhotoSetResponseListener implements RequestCallbacks.SuccessListener<String> {
+class PhotoSetResponseListener implements Response.Listener<String> {
 
 
     final MainActivity activity;
@@ -23,7 +24,7 @@ class PhotoSetResponseListener implements RequestCallbacks.SuccessListener<Strin
     }
 
     @Override
-    public void onSuccess(String response) {
+    public void onResponse(String response) {
         String photoTitle, imageUrl;
         // A null response leaves the loading layout visible.
         if (response != null) {

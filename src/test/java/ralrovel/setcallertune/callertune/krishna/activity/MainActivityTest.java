@@ -140,7 +140,7 @@ public class MainActivityTest {
         activity.firstPage = false;
         activity.loadingLayout.setVisibility(View.VISIBLE);
 
-        new PhotoSetResponseListener(activity).onSuccess(
+        new PhotoSetResponseListener(activity).onResponse(
                 "{\"photoset\":{\"photo\":[{\"title\":\"a\",\"url_o\":\"http://x/a.png\"},{\"title\":\"b\"},{\"title\":\"c\",\"url_o\":\"http://x/c.png\"}]}}");
 
         assertEquals(12, activity.imageList.size());
