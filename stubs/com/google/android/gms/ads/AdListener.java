@@ -10,12 +10,10 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    /** Ad clicked. */
-    public void E() {
+    public void onAdClicked() {
     }
 
-    /** Ad closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 
     public void b() {

@@ -45,17 +45,9 @@ public class AdLoader {
             return this;
         }
 
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-            return forUnifiedNativeAd(listener);
-        }
-
         public Builder withAdListener(AdListener listener) {
             this.adListener = listener;
             return this;
-        }
-
-        public Builder a(AdListener listener) {
-            return withAdListener(listener);
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {

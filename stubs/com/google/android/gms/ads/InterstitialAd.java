@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * Stand-in for the ad SDK, which no registry serves: a full-screen ad. No ad network is here, so
  * it never loads: loadAd posts to the main thread a call of the listener's onAdFailedToLoad with
- * AdRequest.ERROR_CODE_NO_FILL, b() stays false and c() shows nothing.
+ * AdRequest.ERROR_CODE_NO_FILL, isLoaded() stays false and show() shows nothing.
  */
 public class InterstitialAd {
 
@@ -37,11 +37,11 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and ready to show. */
-    public boolean b() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; there never is one. */
-    public void c() {
+    public void show() {
     }
 }

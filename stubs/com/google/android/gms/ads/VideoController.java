@@ -12,7 +12,7 @@ public class VideoController {
     }
 
     /** Whether the ad has video content. No video plays here, so false. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 

@@ -12,34 +12,34 @@ import java.util.List;
 public abstract class UnifiedNativeAd {
 
     /** Advertiser, or null. */
-    public abstract String a();
+    public abstract String getAdvertiser();
 
     /** Body text. */
-    public abstract String b();
+    public abstract String getBody();
 
     /** Call to action. */
-    public abstract String c();
+    public abstract String getCallToAction();
 
     /** Headline. */
-    public abstract String d();
+    public abstract String getHeadline();
 
     /** Icon, or null. */
-    public abstract NativeAd.Image e();
+    public abstract NativeAd.Image getIcon();
 
     /** Images. */
-    public abstract List<NativeAd.Image> f();
+    public abstract List<NativeAd.Image> getImages();
 
     /** Price, or null. */
-    public abstract String g();
+    public abstract String getPrice();
 
     /** Star rating, or null. */
-    public abstract Double h();
+    public abstract Double getStarRating();
 
     /** Store, or null. */
-    public abstract String i();
+    public abstract String getStore();
 
     /** The video controller. */
-    public abstract VideoController j();
+    public abstract VideoController getVideoController();
 
     public interface OnUnifiedNativeAdLoadedListener {
 

@@ -868,9 +868,9 @@ public class CallertuneActivity extends AppCompatActivity {
      */
     public void loadAd(LinearLayout layout) {
         AdLoader.Builder builder = new AdLoader.Builder(this, this.getString(R.string.admob_advanced_id));
-        // The same builder receives two listeners through a(...). This one is given the target
-        // layout; the one below gets only this activity.
-        builder.a(new CallertuneNativeAdLoadedListener(this, layout));
+        // The same builder receives two listeners. The loaded listener is given the target layout;
+        // the ad listener below gets only this activity.
+        builder.forUnifiedNativeAd(new CallertuneNativeAdLoadedListener(this, layout));
         // Default video options, passed on through NativeAdOptions.
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions adOptions =
@@ -879,7 +879,7 @@ public class CallertuneActivity extends AppCompatActivity {
         CallertuneAdListener adListener = new CallertuneAdListener(this);
         // A plain request with no extra targeting. Building the loader and calling loadAd happen
         // in one chain, so the loader itself is not kept.
-        builder.a(adListener).build().loadAd(new AdRequest.Builder().build());
+        builder.withAdListener(adListener).build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -23,14 +23,14 @@ class CallertuneAdListener extends AdListener {
     }
 
     @Override
-    public void E() {
-                super.E();
+    public void onAdClicked() {
+                super.onAdClicked();
         Log.e("AB's", "native ad click : ");
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         Log.e("AB's", "native ad closed : ");
     }
 

@@ -2076,19 +2076,19 @@ public class RingListActivity extends AppCompatActivity {
 
     /**
      * Builds and fires a native ad request for the given container. The string resource is passed
-     * as the ad unit id. The loaded listener and the ad listener are registered through the
-     * builder's methods a, together with video and native options. All of this is done before
+     * as the ad unit id. The loaded listener and the ad listener are registered on the builder,
+     * together with video and native options. All of this is done before
      * build(), since the AdLoader is configured from the builder at that point. Each call issues a
      * fresh request with a default AdRequest.
      */
     public void loadNativeAd(LinearLayout nativeAdContainer) {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131755048));
-        builder.a(new RingListAdLoadedListener(this, nativeAdContainer));
+        builder.forUnifiedNativeAd(new RingListAdLoadedListener(this, nativeAdContainer));
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
         adOptions.setVideoOptions(videoOptions);
         builder.withNativeAdOptions(adOptions.build());
-        builder.a(new RingListAdListener(this));
+        builder.withAdListener(new RingListAdListener(this));
         // Anything set on the builder after this line would not affect this loader.
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());

@@ -287,8 +287,8 @@ public class DisplayImage extends AppCompatActivity {
      * Does nothing before initInterstitialAd has created the ad.
      */
     public void showInterstitialAd() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -16,8 +16,8 @@ class DisplayInterstitialListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         activity.loadInterstitialAd();
     }
 }

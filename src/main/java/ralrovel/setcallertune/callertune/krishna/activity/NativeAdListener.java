@@ -25,14 +25,14 @@ class NativeAdListener extends AdListener {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onAdClicked() {
+        super.onAdClicked();
         Log.e("Sam's","native ad click : ");
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         Log.e("Sam's","native ad closed : ");
     }
 

@@ -53,22 +53,22 @@ public final class AdFixture {
 
     private static UnifiedNativeAd ad(final boolean bare) {
         return new UnifiedNativeAd() {
-            @Override public String a() { return bare ? null : "Advertiser"; }
-            @Override public String b() { return "Body"; }
-            @Override public String c() { return "Install"; }
-            @Override public String d() { return "Headline"; }
-            @Override public NativeAd.Image e() { return bare ? null : image(Color.RED); }
-            @Override public List<NativeAd.Image> f() { return bare ? Collections.emptyList() : Collections.singletonList(image(Color.BLUE)); }
-            @Override public String g() { return bare ? null : "$1.99"; }
-            @Override public Double h() { return bare ? null : 4.0; }
-            @Override public String i() { return bare ? null : "Store"; }
-            @Override public VideoController j() { return new VideoController(); }
+            @Override public String getAdvertiser() { return bare ? null : "Advertiser"; }
+            @Override public String getBody() { return "Body"; }
+            @Override public String getCallToAction() { return "Install"; }
+            @Override public String getHeadline() { return "Headline"; }
+            @Override public NativeAd.Image getIcon() { return bare ? null : image(Color.RED); }
+            @Override public List<NativeAd.Image> getImages() { return bare ? Collections.emptyList() : Collections.singletonList(image(Color.BLUE)); }
+            @Override public String getPrice() { return bare ? null : "$1.99"; }
+            @Override public Double getStarRating() { return bare ? null : 4.0; }
+            @Override public String getStore() { return bare ? null : "Store"; }
+            @Override public VideoController getVideoController() { return new VideoController(); }
         };
     }
 
     private static NativeAd.Image image(final int color) {
         return new NativeAd.Image() {
-            @Override public Drawable a() { return new ColorDrawable(color); }
+            @Override public Drawable getDrawable() { return new ColorDrawable(color); }
         };
     }
 }

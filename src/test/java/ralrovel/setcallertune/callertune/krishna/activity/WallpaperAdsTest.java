@@ -51,13 +51,13 @@ public class WallpaperAdsTest {
             public void loadInterstitialAd() {
                 loads[0]++;
             }
-        }).a();
+        }).onAdClosed();
         new DisplayInterstitialListener(new DisplayImage() {
             @Override
             public void loadInterstitialAd() {
                 loads[1]++;
             }
-        }).a();
+        }).onAdClosed();
         assertArrayEquals(new int[] {1, 1}, loads);
     }
 }
