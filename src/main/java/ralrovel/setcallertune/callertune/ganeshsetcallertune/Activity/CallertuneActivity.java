@@ -122,9 +122,9 @@ public class CallertuneActivity extends AppCompatActivity {
     /**
      * Twenty entries, the same count as layoutIds.
      */
-    int[] titleIds = {2131689500, 2131689511, 2131689513, 2131689514, 2131689515, 2131689516, 2131689517, 2131689518,
-            2131689519, 2131689501, 2131689502, 2131689503, 2131689504, 2131689505, 2131689506, 2131689507, 2131689508,
-            2131689509, 2131689510, 2131689512};
+    int[] titleIds = {R.raw.tune_01, R.raw.tune_02, R.raw.tune_03, R.raw.tune_04, R.raw.tune_05, R.raw.tune_06, R.raw.tune_07, R.raw.tune_08,
+            R.raw.tune_09, R.raw.tune_10, R.raw.tune_11, R.raw.tune_12, R.raw.tune_13, R.raw.tune_14, R.raw.tune_15, R.raw.tune_16, R.raw.tune_17,
+            R.raw.tune_18, R.raw.tune_19, R.raw.tune_20};
 
     ImageView tileImage1;
     ImageView tileImage2;

@@ -36,7 +36,7 @@ class CallertuneNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
         activity.bannerLayout.setVisibility(View.GONE);
         // With a null root, the layout_ attributes on the inflated root are ignored;
         // container.addView later gives it container's default layout parameters.
-        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(2131558441, null);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.gms_updated_ad_unified, null);
 
         VideoController vc = unifiedNativeAd.getVideoController();
 

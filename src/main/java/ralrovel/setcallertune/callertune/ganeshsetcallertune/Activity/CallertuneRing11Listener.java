@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing11Listener implements View.OnClickListener {
     final CallertuneActivity activity;
 
@@ -16,7 +18,7 @@ class CallertuneRing11Listener implements View.OnClickListener {
         // recently launched ring.
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689502);
+        activity.intent.putExtra("ring_list", R.raw.tune_11);
         activity.intent.putExtra("ring_name", "ring 11");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing13Listener implements View.OnClickListener {
     final CallertuneActivity activity;
 
@@ -16,7 +18,7 @@ class CallertuneRing13Listener implements View.OnClickListener {
         // compiles without error.
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689504);
+        activity.intent.putExtra("ring_list", R.raw.tune_13);
         activity.intent.putExtra("ring_name", "ring 13");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing15Listener implements View.OnClickListener {
     final CallertuneActivity activity;
 
@@ -16,7 +18,7 @@ class CallertuneRing15Listener implements View.OnClickListener {
         // recently launched ring.
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689506);
+        activity.intent.putExtra("ring_list", R.raw.tune_15);
         activity.intent.putExtra("ring_name", "ring 15");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing1ClickListener implements android.view.View.OnClickListener {
 
     private final CallertuneActivity activity;
@@ -19,7 +21,7 @@ class CallertuneRing1ClickListener implements android.view.View.OnClickListener 
     public void onClick(View view) {
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689500);
+        activity.intent.putExtra("ring_list", R.raw.tune_01);
         activity.intent.putExtra("ring_name", "ring 1");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing2ClickListener implements android.view.View.OnClickListener {
 
     private final CallertuneActivity activity;
@@ -19,7 +21,7 @@ class CallertuneRing2ClickListener implements android.view.View.OnClickListener 
     public void onClick(View view) {
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689511);
+        activity.intent.putExtra("ring_list", R.raw.tune_02);
         activity.intent.putExtra("ring_name", "ring 2");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class CallertuneRing9Listener implements View.OnClickListener {
     final CallertuneActivity activity;
 
@@ -16,7 +18,7 @@ class CallertuneRing9Listener implements View.OnClickListener {
         // under "ring_list" and its label under "ring_name".
         activity.resetAllTiles();
         activity.intent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.intent.putExtra("ring_list", 2131689519);
+        activity.intent.putExtra("ring_list", R.raw.tune_09);
         activity.intent.putExtra("ring_name", "ring 9");
         activity.startActivity(activity.intent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingClickListener09 implements View.OnClickListener {
     final RingListActivity activity;
 
@@ -16,7 +18,7 @@ class RingClickListener09 implements View.OnClickListener {
         // its display name as extras.
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689499);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_09);
         activity.launchIntent.putExtra("ring_name", "ring 9");
         activity.startActivity(activity.launchIntent);
     }

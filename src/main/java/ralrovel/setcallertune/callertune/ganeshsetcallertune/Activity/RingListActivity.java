@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
@@ -147,7 +149,7 @@ public class RingListActivity extends AppCompatActivity {
     ImageView ringPreview01;
     ImageView ringPreview12;
     // Ring tile layouts, in the same order as ringResIds
-    int[] layoutIds = new int[]{2131361884, 2131361895, 2131361905, 2131361906, 2131361907, 2131361908, 2131361909, 2131361910, 2131361911, 2131361885, 2131361886, 2131361887, 2131361888, 2131361889, 2131361890, 2131361891, 2131361892, 2131361893, 2131361894, 2131361896, 2131361897, 2131361898, 2131361899, 2131361900, 2131361901, 2131361902, 2131361903, 2131361904};
+    int[] layoutIds = new int[]{R.id.ring_tile_01, R.id.ring_tile_02, R.id.ring_tile_03, R.id.ring_tile_04, R.id.ring_tile_05, R.id.ring_tile_06, R.id.ring_tile_07, R.id.ring_tile_08, R.id.ring_tile_09, R.id.ring_tile_10, R.id.ring_tile_11, R.id.ring_tile_12, R.id.ring_tile_13, R.id.ring_tile_14, R.id.ring_tile_15, R.id.ring_tile_16, R.id.ring_tile_17, R.id.ring_tile_18, R.id.ring_tile_19, R.id.ring_tile_20, R.id.ring_tile_21, R.id.ring_tile_22, R.id.ring_tile_23, R.id.ring_tile_24, R.id.ring_tile_25, R.id.ring_tile_26, R.id.ring_tile_27, R.id.ring_tile_28};
     int[] ringResIds;
     int pageIndex;
     int selectedRingIndex;
@@ -157,12 +159,12 @@ public class RingListActivity extends AppCompatActivity {
 
     /**
      * ringResIds pairs with layoutIds by index: entry i of each belongs to tile i+1. The values
-     * are not in ascending order. For example, tile 02's layout id 2131361895 sorts after tile
-     * 19's id 2131361894, so sorting either array by value would mismatch tiles and their
+     * are not in ascending order. For example, tile 02's layout id ring_tile_02 sorts after tile
+     * 19's id ring_tile_19, so sorting either array by value would mismatch tiles and their
      * resources. Both arrays must keep exactly the order that bindViews uses for layoutTile01..28.
      */
     public RingListActivity() {
-        this.ringResIds = new int[]{2131689472, 2131689483, 2131689493, 2131689494, 2131689495, 2131689496, 2131689497, 2131689498, 2131689499, 2131689473, 2131689474, 2131689475, 2131689476, 2131689477, 2131689478, 2131689479, 2131689480, 2131689481, 2131689482, 2131689484, 2131689485, 2131689486, 2131689487, 2131689488, 2131689489, 2131689490, 2131689491, 2131689492};
+        this.ringResIds = new int[]{R.raw.ring_01, R.raw.ring_02, R.raw.ring_03, R.raw.ring_04, R.raw.ring_05, R.raw.ring_06, R.raw.ring_07, R.raw.ring_08, R.raw.ring_09, R.raw.ring_10, R.raw.ring_11, R.raw.ring_12, R.raw.ring_13, R.raw.ring_14, R.raw.ring_15, R.raw.ring_16, R.raw.ring_17, R.raw.ring_18, R.raw.ring_19, R.raw.ring_20, R.raw.ring_21, R.raw.ring_22, R.raw.ring_23, R.raw.ring_24, R.raw.ring_25, R.raw.ring_26, R.raw.ring_27, R.raw.ring_28};
     }
 
     /**
@@ -1555,122 +1557,122 @@ public class RingListActivity extends AppCompatActivity {
      * all four groups.
      */
     private void bindViews() {
-        this.layoutTile01 = (LinearLayout) findViewById(2131361884);
-        this.layoutTile02 = (LinearLayout) findViewById(2131361895);
-        this.layoutTile03 = (LinearLayout) findViewById(2131361905);
-        this.layoutTile04 = (LinearLayout) findViewById(2131361906);
-        this.layoutTile05 = (LinearLayout) findViewById(2131361907);
-        this.layoutTile06 = (LinearLayout) findViewById(2131361908);
-        this.layoutTile07 = (LinearLayout) findViewById(2131361909);
-        this.layoutTile08 = (LinearLayout) findViewById(2131361910);
-        this.layoutTile09 = (LinearLayout) findViewById(2131361911);
-        this.layoutTile10 = (LinearLayout) findViewById(2131361885);
-        this.layoutTile11 = (LinearLayout) findViewById(2131361886);
-        this.layoutTile12 = (LinearLayout) findViewById(2131361887);
-        this.layoutTile13 = (LinearLayout) findViewById(2131361888);
-        this.layoutTile14 = (LinearLayout) findViewById(2131361889);
-        this.layoutTile15 = (LinearLayout) findViewById(2131361890);
-        this.layoutTile16 = (LinearLayout) findViewById(2131361891);
-        this.layoutTile17 = (LinearLayout) findViewById(2131361892);
-        this.layoutTile18 = (LinearLayout) findViewById(2131361893);
-        this.layoutTile19 = (LinearLayout) findViewById(2131361894);
-        this.layoutTile20 = (LinearLayout) findViewById(2131361896);
-        this.layoutTile21 = (LinearLayout) findViewById(2131361897);
-        this.layoutTile22 = (LinearLayout) findViewById(2131361898);
-        this.layoutTile23 = (LinearLayout) findViewById(2131361899);
-        this.layoutTile24 = (LinearLayout) findViewById(2131361900);
-        this.layoutTile25 = (LinearLayout) findViewById(2131361901);
-        this.layoutTile26 = (LinearLayout) findViewById(2131361902);
-        this.layoutTile27 = (LinearLayout) findViewById(2131361903);
-        this.layoutTile28 = (LinearLayout) findViewById(2131361904);
+        this.layoutTile01 = (LinearLayout) findViewById(R.id.ring_tile_01);
+        this.layoutTile02 = (LinearLayout) findViewById(R.id.ring_tile_02);
+        this.layoutTile03 = (LinearLayout) findViewById(R.id.ring_tile_03);
+        this.layoutTile04 = (LinearLayout) findViewById(R.id.ring_tile_04);
+        this.layoutTile05 = (LinearLayout) findViewById(R.id.ring_tile_05);
+        this.layoutTile06 = (LinearLayout) findViewById(R.id.ring_tile_06);
+        this.layoutTile07 = (LinearLayout) findViewById(R.id.ring_tile_07);
+        this.layoutTile08 = (LinearLayout) findViewById(R.id.ring_tile_08);
+        this.layoutTile09 = (LinearLayout) findViewById(R.id.ring_tile_09);
+        this.layoutTile10 = (LinearLayout) findViewById(R.id.ring_tile_10);
+        this.layoutTile11 = (LinearLayout) findViewById(R.id.ring_tile_11);
+        this.layoutTile12 = (LinearLayout) findViewById(R.id.ring_tile_12);
+        this.layoutTile13 = (LinearLayout) findViewById(R.id.ring_tile_13);
+        this.layoutTile14 = (LinearLayout) findViewById(R.id.ring_tile_14);
+        this.layoutTile15 = (LinearLayout) findViewById(R.id.ring_tile_15);
+        this.layoutTile16 = (LinearLayout) findViewById(R.id.ring_tile_16);
+        this.layoutTile17 = (LinearLayout) findViewById(R.id.ring_tile_17);
+        this.layoutTile18 = (LinearLayout) findViewById(R.id.ring_tile_18);
+        this.layoutTile19 = (LinearLayout) findViewById(R.id.ring_tile_19);
+        this.layoutTile20 = (LinearLayout) findViewById(R.id.ring_tile_20);
+        this.layoutTile21 = (LinearLayout) findViewById(R.id.ring_tile_21);
+        this.layoutTile22 = (LinearLayout) findViewById(R.id.ring_tile_22);
+        this.layoutTile23 = (LinearLayout) findViewById(R.id.ring_tile_23);
+        this.layoutTile24 = (LinearLayout) findViewById(R.id.ring_tile_24);
+        this.layoutTile25 = (LinearLayout) findViewById(R.id.ring_tile_25);
+        this.layoutTile26 = (LinearLayout) findViewById(R.id.ring_tile_26);
+        this.layoutTile27 = (LinearLayout) findViewById(R.id.ring_tile_27);
+        this.layoutTile28 = (LinearLayout) findViewById(R.id.ring_tile_28);
         // Preview images, whose animations the reset methods clear.
-        this.ringPreview01 = (ImageView) findViewById(2131362002);
-        this.ringPreview02 = (ImageView) findViewById(2131362013);
-        this.ringPreview03 = (ImageView) findViewById(2131362023);
-        this.ringPreview04 = (ImageView) findViewById(2131362024);
-        this.ringPreview05 = (ImageView) findViewById(2131362025);
-        this.ringPreview06 = (ImageView) findViewById(2131362026);
-        this.ringPreview07 = (ImageView) findViewById(2131362027);
-        this.ringPreview08 = (ImageView) findViewById(2131362028);
-        this.ringPreview09 = (ImageView) findViewById(2131362029);
-        this.ringPreview10 = (ImageView) findViewById(2131362003);
-        this.ringPreview11 = (ImageView) findViewById(2131362004);
-        this.ringPreview12 = (ImageView) findViewById(2131362005);
-        this.ringPreview13 = (ImageView) findViewById(2131362006);
-        this.ringPreview14 = (ImageView) findViewById(2131362007);
-        this.ringPreview15 = (ImageView) findViewById(2131362008);
-        this.ringPreview16 = (ImageView) findViewById(2131362009);
-        this.ringPreview17 = (ImageView) findViewById(2131362010);
-        this.ringPreview18 = (ImageView) findViewById(2131362011);
-        this.ringPreview19 = (ImageView) findViewById(2131362012);
-        this.ringPreview20 = (ImageView) findViewById(2131362014);
-        this.ringPreview21 = (ImageView) findViewById(2131362015);
-        this.ringPreview22 = (ImageView) findViewById(2131362016);
-        this.ringPreview23 = (ImageView) findViewById(2131362017);
-        this.ringPreview24 = (ImageView) findViewById(2131362018);
-        this.ringPreview25 = (ImageView) findViewById(2131362019);
-        this.ringPreview26 = (ImageView) findViewById(2131362020);
-        this.ringPreview27 = (ImageView) findViewById(2131362021);
-        this.ringPreview28 = (ImageView) findViewById(2131362022);
+        this.ringPreview01 = (ImageView) findViewById(R.id.ring_preview_01);
+        this.ringPreview02 = (ImageView) findViewById(R.id.ring_preview_02);
+        this.ringPreview03 = (ImageView) findViewById(R.id.ring_preview_03);
+        this.ringPreview04 = (ImageView) findViewById(R.id.ring_preview_04);
+        this.ringPreview05 = (ImageView) findViewById(R.id.ring_preview_05);
+        this.ringPreview06 = (ImageView) findViewById(R.id.ring_preview_06);
+        this.ringPreview07 = (ImageView) findViewById(R.id.ring_preview_07);
+        this.ringPreview08 = (ImageView) findViewById(R.id.ring_preview_08);
+        this.ringPreview09 = (ImageView) findViewById(R.id.ring_preview_09);
+        this.ringPreview10 = (ImageView) findViewById(R.id.ring_preview_10);
+        this.ringPreview11 = (ImageView) findViewById(R.id.ring_preview_11);
+        this.ringPreview12 = (ImageView) findViewById(R.id.ring_preview_12);
+        this.ringPreview13 = (ImageView) findViewById(R.id.ring_preview_13);
+        this.ringPreview14 = (ImageView) findViewById(R.id.ring_preview_14);
+        this.ringPreview15 = (ImageView) findViewById(R.id.ring_preview_15);
+        this.ringPreview16 = (ImageView) findViewById(R.id.ring_preview_16);
+        this.ringPreview17 = (ImageView) findViewById(R.id.ring_preview_17);
+        this.ringPreview18 = (ImageView) findViewById(R.id.ring_preview_18);
+        this.ringPreview19 = (ImageView) findViewById(R.id.ring_preview_19);
+        this.ringPreview20 = (ImageView) findViewById(R.id.ring_preview_20);
+        this.ringPreview21 = (ImageView) findViewById(R.id.ring_preview_21);
+        this.ringPreview22 = (ImageView) findViewById(R.id.ring_preview_22);
+        this.ringPreview23 = (ImageView) findViewById(R.id.ring_preview_23);
+        this.ringPreview24 = (ImageView) findViewById(R.id.ring_preview_24);
+        this.ringPreview25 = (ImageView) findViewById(R.id.ring_preview_25);
+        this.ringPreview26 = (ImageView) findViewById(R.id.ring_preview_26);
+        this.ringPreview27 = (ImageView) findViewById(R.id.ring_preview_27);
+        this.ringPreview28 = (ImageView) findViewById(R.id.ring_preview_28);
         // Icons, which receive the per-tile click listeners in bindClickListeners.
-        this.ringIcon01 = (ImageView) findViewById(2131362114);
-        this.ringIcon02 = (ImageView) findViewById(2131362125);
-        this.ringIcon03 = (ImageView) findViewById(2131362135);
-        this.ringIcon04 = (ImageView) findViewById(2131362136);
-        this.ringIcon05 = (ImageView) findViewById(2131362137);
-        this.ringIcon06 = (ImageView) findViewById(2131362138);
-        this.ringIcon07 = (ImageView) findViewById(2131362139);
-        this.ringIcon08 = (ImageView) findViewById(2131362140);
-        this.ringIcon09 = (ImageView) findViewById(2131362141);
-        this.ringIcon10 = (ImageView) findViewById(2131362115);
-        this.ringIcon11 = (ImageView) findViewById(2131362116);
-        this.ringIcon12 = (ImageView) findViewById(2131362117);
-        this.ringIcon13 = (ImageView) findViewById(2131362118);
-        this.ringIcon14 = (ImageView) findViewById(2131362119);
-        this.ringIcon15 = (ImageView) findViewById(2131362120);
-        this.ringIcon16 = (ImageView) findViewById(2131362121);
-        this.ringIcon17 = (ImageView) findViewById(2131362122);
-        this.ringIcon18 = (ImageView) findViewById(2131362123);
-        this.ringIcon19 = (ImageView) findViewById(2131362124);
-        this.ringIcon20 = (ImageView) findViewById(2131362126);
-        this.ringIcon21 = (ImageView) findViewById(2131362127);
-        this.ringIcon22 = (ImageView) findViewById(2131362128);
-        this.ringIcon23 = (ImageView) findViewById(2131362129);
-        this.ringIcon24 = (ImageView) findViewById(2131362130);
-        this.ringIcon25 = (ImageView) findViewById(2131362131);
-        this.ringIcon26 = (ImageView) findViewById(2131362132);
-        this.ringIcon27 = (ImageView) findViewById(2131362133);
-        this.ringIcon28 = (ImageView) findViewById(2131362134);
+        this.ringIcon01 = (ImageView) findViewById(R.id.ring_icon_01);
+        this.ringIcon02 = (ImageView) findViewById(R.id.ring_icon_02);
+        this.ringIcon03 = (ImageView) findViewById(R.id.ring_icon_03);
+        this.ringIcon04 = (ImageView) findViewById(R.id.ring_icon_04);
+        this.ringIcon05 = (ImageView) findViewById(R.id.ring_icon_05);
+        this.ringIcon06 = (ImageView) findViewById(R.id.ring_icon_06);
+        this.ringIcon07 = (ImageView) findViewById(R.id.ring_icon_07);
+        this.ringIcon08 = (ImageView) findViewById(R.id.ring_icon_08);
+        this.ringIcon09 = (ImageView) findViewById(R.id.ring_icon_09);
+        this.ringIcon10 = (ImageView) findViewById(R.id.ring_icon_10);
+        this.ringIcon11 = (ImageView) findViewById(R.id.ring_icon_11);
+        this.ringIcon12 = (ImageView) findViewById(R.id.ring_icon_12);
+        this.ringIcon13 = (ImageView) findViewById(R.id.ring_icon_13);
+        this.ringIcon14 = (ImageView) findViewById(R.id.ring_icon_14);
+        this.ringIcon15 = (ImageView) findViewById(R.id.ring_icon_15);
+        this.ringIcon16 = (ImageView) findViewById(R.id.ring_icon_16);
+        this.ringIcon17 = (ImageView) findViewById(R.id.ring_icon_17);
+        this.ringIcon18 = (ImageView) findViewById(R.id.ring_icon_18);
+        this.ringIcon19 = (ImageView) findViewById(R.id.ring_icon_19);
+        this.ringIcon20 = (ImageView) findViewById(R.id.ring_icon_20);
+        this.ringIcon21 = (ImageView) findViewById(R.id.ring_icon_21);
+        this.ringIcon22 = (ImageView) findViewById(R.id.ring_icon_22);
+        this.ringIcon23 = (ImageView) findViewById(R.id.ring_icon_23);
+        this.ringIcon24 = (ImageView) findViewById(R.id.ring_icon_24);
+        this.ringIcon25 = (ImageView) findViewById(R.id.ring_icon_25);
+        this.ringIcon26 = (ImageView) findViewById(R.id.ring_icon_26);
+        this.ringIcon27 = (ImageView) findViewById(R.id.ring_icon_27);
+        this.ringIcon28 = (ImageView) findViewById(R.id.ring_icon_28);
         // Indicators, which the reset methods hide with View.GONE (8). GONE also removes them from
         // layout, not just from view.
-        this.indicator01 = (Indicator) findViewById(2131361810);
-        this.indicator02 = (Indicator) findViewById(2131361821);
-        this.indicator03 = (Indicator) findViewById(2131361831);
-        this.indicator04 = (Indicator) findViewById(2131361832);
-        this.indicator05 = (Indicator) findViewById(2131361833);
-        this.indicator06 = (Indicator) findViewById(2131361834);
-        this.indicator07 = (Indicator) findViewById(2131361835);
-        this.indicator08 = (Indicator) findViewById(2131361836);
-        this.indicator09 = (Indicator) findViewById(2131361837);
-        this.indicator10 = (Indicator) findViewById(2131361811);
-        this.indicator11 = (Indicator) findViewById(2131361812);
-        this.indicator12 = (Indicator) findViewById(2131361813);
-        this.indicator13 = (Indicator) findViewById(2131361814);
-        this.indicator14 = (Indicator) findViewById(2131361815);
-        this.indicator15 = (Indicator) findViewById(2131361816);
-        this.indicator16 = (Indicator) findViewById(2131361817);
-        this.indicator17 = (Indicator) findViewById(2131361818);
-        this.indicator18 = (Indicator) findViewById(2131361819);
-        this.indicator19 = (Indicator) findViewById(2131361820);
-        this.indicator20 = (Indicator) findViewById(2131361822);
-        this.indicator21 = (Indicator) findViewById(2131361823);
-        this.indicator22 = (Indicator) findViewById(2131361824);
-        this.indicator23 = (Indicator) findViewById(2131361825);
-        this.indicator24 = (Indicator) findViewById(2131361826);
-        this.indicator25 = (Indicator) findViewById(2131361827);
-        this.indicator26 = (Indicator) findViewById(2131361828);
-        this.indicator27 = (Indicator) findViewById(2131361829);
-        this.indicator28 = (Indicator) findViewById(2131361830);
+        this.indicator01 = (Indicator) findViewById(R.id.ring_indicator_01);
+        this.indicator02 = (Indicator) findViewById(R.id.ring_indicator_02);
+        this.indicator03 = (Indicator) findViewById(R.id.ring_indicator_03);
+        this.indicator04 = (Indicator) findViewById(R.id.ring_indicator_04);
+        this.indicator05 = (Indicator) findViewById(R.id.ring_indicator_05);
+        this.indicator06 = (Indicator) findViewById(R.id.ring_indicator_06);
+        this.indicator07 = (Indicator) findViewById(R.id.ring_indicator_07);
+        this.indicator08 = (Indicator) findViewById(R.id.ring_indicator_08);
+        this.indicator09 = (Indicator) findViewById(R.id.ring_indicator_09);
+        this.indicator10 = (Indicator) findViewById(R.id.ring_indicator_10);
+        this.indicator11 = (Indicator) findViewById(R.id.ring_indicator_11);
+        this.indicator12 = (Indicator) findViewById(R.id.ring_indicator_12);
+        this.indicator13 = (Indicator) findViewById(R.id.ring_indicator_13);
+        this.indicator14 = (Indicator) findViewById(R.id.ring_indicator_14);
+        this.indicator15 = (Indicator) findViewById(R.id.ring_indicator_15);
+        this.indicator16 = (Indicator) findViewById(R.id.ring_indicator_16);
+        this.indicator17 = (Indicator) findViewById(R.id.ring_indicator_17);
+        this.indicator18 = (Indicator) findViewById(R.id.ring_indicator_18);
+        this.indicator19 = (Indicator) findViewById(R.id.ring_indicator_19);
+        this.indicator20 = (Indicator) findViewById(R.id.ring_indicator_20);
+        this.indicator21 = (Indicator) findViewById(R.id.ring_indicator_21);
+        this.indicator22 = (Indicator) findViewById(R.id.ring_indicator_22);
+        this.indicator23 = (Indicator) findViewById(R.id.ring_indicator_23);
+        this.indicator24 = (Indicator) findViewById(R.id.ring_indicator_24);
+        this.indicator25 = (Indicator) findViewById(R.id.ring_indicator_25);
+        this.indicator26 = (Indicator) findViewById(R.id.ring_indicator_26);
+        this.indicator27 = (Indicator) findViewById(R.id.ring_indicator_27);
+        this.indicator28 = (Indicator) findViewById(R.id.ring_indicator_28);
     }
 
     /**
@@ -2082,7 +2084,7 @@ public class RingListActivity extends AppCompatActivity {
      * fresh request with a default AdRequest.
      */
     public void loadNativeAd(LinearLayout nativeAdContainer) {
-        AdLoader.Builder builder = new AdLoader.Builder(this, getString(2131755048));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_advanced_id));
         builder.forUnifiedNativeAd(new RingListAdLoadedListener(this, nativeAdContainer));
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
@@ -2110,9 +2112,9 @@ public class RingListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content view has to be set before any findViewById call in this method, in
         // loadNativeAd's caller or in bindViews, or every lookup returns null.
-        setContentView(2131558434);
-        adContainer = (RelativeLayout) findViewById(2131362065);
-        LinearLayout nativeAdLayout = (LinearLayout) findViewById(2131362064);
+        setContentView(R.layout.activity_ring_list);
+        adContainer = (RelativeLayout) findViewById(R.id.ring_ad_placeholder);
+        LinearLayout nativeAdLayout = (LinearLayout) findViewById(R.id.ring_ad_layout);
         // loadAd is asynchronous, so this returns at once. The container is handed to the loaded
         // listener, which receives the ad after onCreate continues. It does not depend on the tile
         // views being bound.
@@ -2121,7 +2123,7 @@ public class RingListActivity extends AppCompatActivity {
         // because those dereference the bound fields directly without null checks.
         bindViews();
         // One animation is loaded once and handed to every preview listener, not loaded per tile.
-        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), 2130771980);
+        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha);
         animation2.setRepeatMode(-1);
         this.resources = this.getResources();
         // The loop finds the tiles again through layoutIds rather than through the layoutTile
@@ -2145,7 +2147,7 @@ public class RingListActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // android.R.id.home is the toolbar's Up button. It is routed through onBackPressed so
         // leaving by Up ends the activity the same way as the back key.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             this.player.stop();
             this.onBackPressed();
         }

@@ -37,7 +37,7 @@ class RingListAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
         // With a null root, the layout_ attributes on the inflated root are ignored;
         // container.addView later gives it container's default layout parameters.
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
-                .inflate(2131558441, null);
+                .inflate(R.layout.gms_updated_ad_unified, null);
 
         VideoController vc = unifiedNativeAd.getVideoController();
 

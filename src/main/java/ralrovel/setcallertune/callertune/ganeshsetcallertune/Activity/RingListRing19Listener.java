@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing19Listener implements View.OnClickListener {
     final RingListActivity activity;
 
@@ -16,7 +18,7 @@ class RingListRing19Listener implements View.OnClickListener {
         // its display name as extras.
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689482);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_19);
         activity.launchIntent.putExtra("ring_name", "ring 19");
         activity.startActivity(activity.launchIntent);
     }

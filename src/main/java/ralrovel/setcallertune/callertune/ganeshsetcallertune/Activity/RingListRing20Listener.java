@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing20Listener implements View.OnClickListener {
     final RingListActivity activity;
 
@@ -16,7 +18,7 @@ class RingListRing20Listener implements View.OnClickListener {
         // under "ring_list" and its label under "ring_name".
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689484);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_20);
         activity.launchIntent.putExtra("ring_name", "ring 20");
         activity.startActivity(activity.launchIntent);
     }

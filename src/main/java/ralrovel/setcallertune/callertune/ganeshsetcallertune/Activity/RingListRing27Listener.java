@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing27Listener implements View.OnClickListener {
     final RingListActivity activity;
 
@@ -16,7 +18,7 @@ class RingListRing27Listener implements View.OnClickListener {
         // compiles without error.
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689491);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_27);
         activity.launchIntent.putExtra("ring_name", "ring 27");
         activity.startActivity(activity.launchIntent);
     }

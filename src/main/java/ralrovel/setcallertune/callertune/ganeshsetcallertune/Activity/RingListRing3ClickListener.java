@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing3ClickListener implements android.view.View.OnClickListener {
 
     private final RingListActivity activity;
@@ -19,7 +21,7 @@ class RingListRing3ClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689493);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_03);
         activity.launchIntent.putExtra("ring_name", "ring 3");
         activity.startActivity(activity.launchIntent);
     }

@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing4ClickListener implements android.view.View.OnClickListener {
 
     private final RingListActivity activity;
@@ -19,7 +21,7 @@ class RingListRing4ClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689494);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_04);
         activity.launchIntent.putExtra("ring_name", "ring 4");
         activity.startActivity(activity.launchIntent);
     }

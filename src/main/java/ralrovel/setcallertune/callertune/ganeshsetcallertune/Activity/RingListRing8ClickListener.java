@@ -3,6 +3,8 @@ package ralrovel.setcallertune.callertune.ganeshsetcallertune.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
+
 class RingListRing8ClickListener implements android.view.View.OnClickListener {
 
     private final RingListActivity activity;
@@ -19,7 +21,7 @@ class RingListRing8ClickListener implements android.view.View.OnClickListener {
     public void onClick(View view) {
         activity.resetAll();
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
-        activity.launchIntent.putExtra("ring_list", 2131689498);
+        activity.launchIntent.putExtra("ring_list", R.raw.ring_08);
         activity.launchIntent.putExtra("ring_name", "ring 8");
         activity.startActivity(activity.launchIntent);
     }
