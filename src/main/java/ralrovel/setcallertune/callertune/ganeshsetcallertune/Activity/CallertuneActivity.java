@@ -773,93 +773,93 @@ public class CallertuneActivity extends AppCompatActivity {
     private void bindViews() {
         // These ids match layoutIds entry for entry, so the onCreate loop finds these same twenty
         // views again.
-        tileLayout1 = (LinearLayout) findViewById(R.id.tile_layout_l);
-        tileLayout2 = (LinearLayout) findViewById(R.id.tile_layout_w);
-        tileLayout3 = (LinearLayout) findViewById(R.id.tile_layout_y);
-        tileLayout4 = (LinearLayout) findViewById(R.id.tile_layout_z);
-        tileLayout5 = (LinearLayout) findViewById(R.id.tile_layout_aa);
-        tileLayout6 = (LinearLayout) findViewById(R.id.tile_layout_ba);
-        tileLayout7 = (LinearLayout) findViewById(R.id.tile_layout_ca);
-        tileLayout8 = (LinearLayout) findViewById(R.id.tile_layout_da);
-        tileLayout9 = (LinearLayout) findViewById(R.id.tile_layout_ea);
-        tileLayout10 = (LinearLayout) findViewById(R.id.tile_layout_m);
-        tileLayout11 = (LinearLayout) findViewById(R.id.tile_layout_n);
-        tileLayout12 = (LinearLayout) findViewById(R.id.tile_layout_o);
-        tileLayout13 = (LinearLayout) findViewById(R.id.tile_layout_p);
-        tileLayout14 = (LinearLayout) findViewById(R.id.tile_layout_q);
-        tileLayout15 = (LinearLayout) findViewById(R.id.tile_layout_r);
-        tileLayout16 = (LinearLayout) findViewById(R.id.tile_layout_s);
-        tileLayout17 = (LinearLayout) findViewById(R.id.tile_layout_t);
-        tileLayout18 = (LinearLayout) findViewById(R.id.tile_layout_u);
-        tileLayout19 = (LinearLayout) findViewById(R.id.tile_layout_v);
-        tileLayout20 = (LinearLayout) findViewById(R.id.tile_layout_x);
+        tileLayout1 = findViewById(R.id.tile_layout_l);
+        tileLayout2 = findViewById(R.id.tile_layout_w);
+        tileLayout3 = findViewById(R.id.tile_layout_y);
+        tileLayout4 = findViewById(R.id.tile_layout_z);
+        tileLayout5 = findViewById(R.id.tile_layout_aa);
+        tileLayout6 = findViewById(R.id.tile_layout_ba);
+        tileLayout7 = findViewById(R.id.tile_layout_ca);
+        tileLayout8 = findViewById(R.id.tile_layout_da);
+        tileLayout9 = findViewById(R.id.tile_layout_ea);
+        tileLayout10 = findViewById(R.id.tile_layout_m);
+        tileLayout11 = findViewById(R.id.tile_layout_n);
+        tileLayout12 = findViewById(R.id.tile_layout_o);
+        tileLayout13 = findViewById(R.id.tile_layout_p);
+        tileLayout14 = findViewById(R.id.tile_layout_q);
+        tileLayout15 = findViewById(R.id.tile_layout_r);
+        tileLayout16 = findViewById(R.id.tile_layout_s);
+        tileLayout17 = findViewById(R.id.tile_layout_t);
+        tileLayout18 = findViewById(R.id.tile_layout_u);
+        tileLayout19 = findViewById(R.id.tile_layout_v);
+        tileLayout20 = findViewById(R.id.tile_layout_x);
         // The ids do not follow the field numbers by letter. tileImage1-9 use each layout's own
         // _Image_H id, tileImage10-19 use L_Image_I to L_Image_R, and tileImage20 uses
         // tile_layout_w_Image_I.
-        tileImage1 = (ImageView) findViewById(R.id.tile_layout_L_Image_H);
-        tileImage2 = (ImageView) findViewById(R.id.tile_layout_w_Image_H);
-        tileImage3 = (ImageView) findViewById(R.id.tile_layout_y_Image_H);
-        tileImage4 = (ImageView) findViewById(R.id.tile_layout_z_Image_H);
-        tileImage5 = (ImageView) findViewById(R.id.tile_layout_aa_Image_H);
-        tileImage6 = (ImageView) findViewById(R.id.tile_layout_ba_Image_H);
-        tileImage7 = (ImageView) findViewById(R.id.tile_layout_ca_Image_H);
-        tileImage8 = (ImageView) findViewById(R.id.tile_layout_da_Image_H);
-        tileImage9 = (ImageView) findViewById(R.id.tile_layout_ea_Image_H);
-        tileImage10 = (ImageView) findViewById(R.id.tile_layout_L_Image_I);
-        tileImage11 = (ImageView) findViewById(R.id.tile_layout_L_Image_J);
-        tileImage12 = (ImageView) findViewById(R.id.tile_layout_L_Image_K);
-        tileImage13 = (ImageView) findViewById(R.id.tile_layout_L_Image_L);
-        tileImage14 = (ImageView) findViewById(R.id.tile_layout_L_Image_M);
-        tileImage15 = (ImageView) findViewById(R.id.tile_layout_L_Image_N);
-        tileImage16 = (ImageView) findViewById(R.id.tile_layout_L_Image_O);
-        tileImage17 = (ImageView) findViewById(R.id.tile_layout_L_Image_P);
-        tileImage18 = (ImageView) findViewById(R.id.tile_layout_L_Image_Q);
-        tileImage19 = (ImageView) findViewById(R.id.tile_layout_L_Image_R);
-        tileImage20 = (ImageView) findViewById(R.id.tile_layout_w_Image_I);
+        tileImage1 = findViewById(R.id.tile_layout_L_Image_H);
+        tileImage2 = findViewById(R.id.tile_layout_w_Image_H);
+        tileImage3 = findViewById(R.id.tile_layout_y_Image_H);
+        tileImage4 = findViewById(R.id.tile_layout_z_Image_H);
+        tileImage5 = findViewById(R.id.tile_layout_aa_Image_H);
+        tileImage6 = findViewById(R.id.tile_layout_ba_Image_H);
+        tileImage7 = findViewById(R.id.tile_layout_ca_Image_H);
+        tileImage8 = findViewById(R.id.tile_layout_da_Image_H);
+        tileImage9 = findViewById(R.id.tile_layout_ea_Image_H);
+        tileImage10 = findViewById(R.id.tile_layout_L_Image_I);
+        tileImage11 = findViewById(R.id.tile_layout_L_Image_J);
+        tileImage12 = findViewById(R.id.tile_layout_L_Image_K);
+        tileImage13 = findViewById(R.id.tile_layout_L_Image_L);
+        tileImage14 = findViewById(R.id.tile_layout_L_Image_M);
+        tileImage15 = findViewById(R.id.tile_layout_L_Image_N);
+        tileImage16 = findViewById(R.id.tile_layout_L_Image_O);
+        tileImage17 = findViewById(R.id.tile_layout_L_Image_P);
+        tileImage18 = findViewById(R.id.tile_layout_L_Image_Q);
+        tileImage19 = findViewById(R.id.tile_layout_L_Image_R);
+        tileImage20 = findViewById(R.id.tile_layout_w_Image_I);
         // The button ids do not follow a single pattern either. For example, tuneButton1 is
         // m_Image_A, tuneButton19 is n_Image_A and tuneButton20 is n_Image_C.
-        tuneButton1 = (ImageView) findViewById(R.id.tile_layout_m_Image_A);
-        tuneButton2 = (ImageView) findViewById(R.id.tile_layout_n_Image_B);
-        tuneButton3 = (ImageView) findViewById(R.id.tile_layout_n_Image_D);
-        tuneButton4 = (ImageView) findViewById(R.id.tile_layout_n_Image_E);
-        tuneButton5 = (ImageView) findViewById(R.id.tile_layout_n_Image_F);
-        tuneButton6 = (ImageView) findViewById(R.id.tile_layout_n_Image_G);
-        tuneButton7 = (ImageView) findViewById(R.id.tile_layout_n_Image_H);
-        tuneButton8 = (ImageView) findViewById(R.id.tile_layout_n_Image_I);
-        tuneButton9 = (ImageView) findViewById(R.id.tile_layout_n_Image_J);
-        tuneButton10 = (ImageView) findViewById(R.id.tile_layout_m_Image_B);
-        tuneButton11 = (ImageView) findViewById(R.id.tile_layout_m_Image_C);
-        tuneButton12 = (ImageView) findViewById(R.id.tile_layout_m_Image_D);
-        tuneButton13 = (ImageView) findViewById(R.id.tile_layout_m_Image_E);
-        tuneButton14 = (ImageView) findViewById(R.id.tile_layout_m_Image_F);
-        tuneButton15 = (ImageView) findViewById(R.id.tile_layout_m_Image_G);
-        tuneButton16 = (ImageView) findViewById(R.id.tile_layout_m_Image_H);
-        tuneButton17 = (ImageView) findViewById(R.id.tile_layout_m_Image_I);
-        tuneButton18 = (ImageView) findViewById(R.id.tile_layout_m_Image_J);
-        tuneButton19 = (ImageView) findViewById(R.id.tile_layout_n_Image_A);
-        tuneButton20 = (ImageView) findViewById(R.id.tile_layout_n_Image_C);
+        tuneButton1 = findViewById(R.id.tile_layout_m_Image_A);
+        tuneButton2 = findViewById(R.id.tile_layout_n_Image_B);
+        tuneButton3 = findViewById(R.id.tile_layout_n_Image_D);
+        tuneButton4 = findViewById(R.id.tile_layout_n_Image_E);
+        tuneButton5 = findViewById(R.id.tile_layout_n_Image_F);
+        tuneButton6 = findViewById(R.id.tile_layout_n_Image_G);
+        tuneButton7 = findViewById(R.id.tile_layout_n_Image_H);
+        tuneButton8 = findViewById(R.id.tile_layout_n_Image_I);
+        tuneButton9 = findViewById(R.id.tile_layout_n_Image_J);
+        tuneButton10 = findViewById(R.id.tile_layout_m_Image_B);
+        tuneButton11 = findViewById(R.id.tile_layout_m_Image_C);
+        tuneButton12 = findViewById(R.id.tile_layout_m_Image_D);
+        tuneButton13 = findViewById(R.id.tile_layout_m_Image_E);
+        tuneButton14 = findViewById(R.id.tile_layout_m_Image_F);
+        tuneButton15 = findViewById(R.id.tile_layout_m_Image_G);
+        tuneButton16 = findViewById(R.id.tile_layout_m_Image_H);
+        tuneButton17 = findViewById(R.id.tile_layout_m_Image_I);
+        tuneButton18 = findViewById(R.id.tile_layout_m_Image_J);
+        tuneButton19 = findViewById(R.id.tile_layout_n_Image_A);
+        tuneButton20 = findViewById(R.id.tile_layout_n_Image_C);
         // Field numbers follow tile order, not the letters in the view ids. indicator1 is
         // Indicator_Q, indicator19 is Indicator_A and indicator20 is Indicator_C.
-        indicator1 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_Q);
-        indicator2 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_B);
-        indicator3 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_D);
-        indicator4 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_E);
-        indicator5 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_F);
-        indicator6 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_G);
-        indicator7 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_H);
-        indicator8 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_I);
-        indicator9 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_J);
-        indicator10 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_R);
-        indicator11 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_S);
-        indicator12 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_T);
-        indicator13 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_U);
-        indicator14 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_V);
-        indicator15 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_W);
-        indicator16 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_X);
-        indicator17 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_Y);
-        indicator18 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_Z);
-        indicator19 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_A);
-        indicator20 = (Indicator) findViewById(R.id.tile_layout_L_Indicator_C);
+        indicator1 = findViewById(R.id.tile_layout_L_Indicator_Q);
+        indicator2 = findViewById(R.id.tile_layout_L_Indicator_B);
+        indicator3 = findViewById(R.id.tile_layout_L_Indicator_D);
+        indicator4 = findViewById(R.id.tile_layout_L_Indicator_E);
+        indicator5 = findViewById(R.id.tile_layout_L_Indicator_F);
+        indicator6 = findViewById(R.id.tile_layout_L_Indicator_G);
+        indicator7 = findViewById(R.id.tile_layout_L_Indicator_H);
+        indicator8 = findViewById(R.id.tile_layout_L_Indicator_I);
+        indicator9 = findViewById(R.id.tile_layout_L_Indicator_J);
+        indicator10 = findViewById(R.id.tile_layout_L_Indicator_R);
+        indicator11 = findViewById(R.id.tile_layout_L_Indicator_S);
+        indicator12 = findViewById(R.id.tile_layout_L_Indicator_T);
+        indicator13 = findViewById(R.id.tile_layout_L_Indicator_U);
+        indicator14 = findViewById(R.id.tile_layout_L_Indicator_V);
+        indicator15 = findViewById(R.id.tile_layout_L_Indicator_W);
+        indicator16 = findViewById(R.id.tile_layout_L_Indicator_X);
+        indicator17 = findViewById(R.id.tile_layout_L_Indicator_Y);
+        indicator18 = findViewById(R.id.tile_layout_L_Indicator_Z);
+        indicator19 = findViewById(R.id.tile_layout_L_Indicator_A);
+        indicator20 = findViewById(R.id.tile_layout_L_Indicator_C);
     }
 
     /**
@@ -897,9 +897,9 @@ public class CallertuneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_callertune);
         /* GoogleAds Native Ads */
-        bannerLayout = (RelativeLayout) findViewById(R.id.bannerLayout);
+        bannerLayout = findViewById(R.id.bannerLayout);
         // loadAd needs only admob_view, so it can run before bindViews.
-        LinearLayout nativeLayout = (LinearLayout) findViewById(R.id.admob_view);
+        LinearLayout nativeLayout = findViewById(R.id.admob_view);
         loadAd(nativeLayout);
         // Binds the tile fields before setClickListeners and before any listener can call a reset
         // method.
@@ -911,7 +911,7 @@ public class CallertuneActivity extends AppCompatActivity {
         resources = getResources();
         // Walks the same twenty layouts as tileLayout1..20, in layoutIds order.
         for (int i = 0; i < layoutIds.length; i++) {
-            final LinearLayout item = (LinearLayout) findViewById(layoutIds[i]);
+            final LinearLayout item = findViewById(layoutIds[i]);
             // Each tile layout is registered for a long-press context menu.
             registerForContextMenu(item);
             // Each tile gets its own listener instance, but all of them are given the same

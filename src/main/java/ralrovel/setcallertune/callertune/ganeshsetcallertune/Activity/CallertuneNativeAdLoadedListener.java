@@ -54,7 +54,7 @@ class CallertuneNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativ
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             if (!unifiedNativeAd.getImages().isEmpty()) {
-                mainImageView.setImageDrawable(((NativeAd.Image) unifiedNativeAd.getImages().get(0)).getDrawable());
+                mainImageView.setImageDrawable(unifiedNativeAd.getImages().get(0).getDrawable());
             }
         }
 

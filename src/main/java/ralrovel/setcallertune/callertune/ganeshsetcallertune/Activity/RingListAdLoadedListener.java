@@ -55,7 +55,7 @@ class RingListAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             if (!unifiedNativeAd.getImages().isEmpty()) {
-                mainImageView.setImageDrawable(((NativeAd.Image) unifiedNativeAd.getImages().get(0)).getDrawable());
+                mainImageView.setImageDrawable(unifiedNativeAd.getImages().get(0).getDrawable());
             }
         }
 

@@ -38,9 +38,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ringtone_details);
         ringId = getIntent().getIntExtra("ring_list", 0);
         ringName = getIntent().getStringExtra("ring_name");
-        ringNameView = (TextView) findViewById(R.id.ringtone_name);
-        playButton = (ImageView) findViewById(R.id.ringtone_play);
-        setRingtoneButton = (ImageView) findViewById(R.id.ringtone_set);
+        ringNameView = findViewById(R.id.ringtone_name);
+        playButton = findViewById(R.id.ringtone_play);
+        setRingtoneButton = findViewById(R.id.ringtone_set);
         ringNameView.setText(ringName);
         playButton.setOnClickListener(new RingtonePlayClickListener(this));
         setRingtoneButton.setOnClickListener(new RingtoneSetClickListener(this));

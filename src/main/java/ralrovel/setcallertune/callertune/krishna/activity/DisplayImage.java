@@ -97,14 +97,14 @@ public class DisplayImage extends AppCompatActivity {
         // Created before loading, since loadInterstitialAd skips a null ad.
         initInterstitialAd();
         loadInterstitialAd();
-        adContainer = (RelativeLayout) findViewById(R.id.adContainer);
-        loadNativeAd((LinearLayout) findViewById(R.id.adLayout));
-        backButton = (ImageView) findViewById(R.id.backButton);
-        shareButton = (ImageView) findViewById(R.id.share);
-        mainImageView = (ImageView) findViewById(R.id.mainImage);
-        downloadButton = (ImageView) findViewById(R.id.download);
-        wallpaperButton = (ImageView) findViewById(R.id.setAs);
-        loadingLayout = (LinearLayout) findViewById(R.id.loading);
+        adContainer = findViewById(R.id.adContainer);
+        loadNativeAd(findViewById(R.id.adLayout));
+        backButton = findViewById(R.id.backButton);
+        shareButton = findViewById(R.id.share);
+        mainImageView = findViewById(R.id.mainImage);
+        downloadButton = findViewById(R.id.download);
+        wallpaperButton = findViewById(R.id.setAs);
+        loadingLayout = findViewById(R.id.loading);
         // Stays visible until ImageLoadCallback reports success.
         loadingLayout.setVisibility(View.VISIBLE);
         loadingOverlay = findViewById(R.id.loading_overlay);
@@ -207,7 +207,7 @@ public class DisplayImage extends AppCompatActivity {
         @Override
         protected void onProgressUpdate(String... progress) {
             // Looked up again each time from whichever dialog showProgressDialog made last.
-            progressBar = (CircularProgressBar) progressDialog.findViewById(R.id.cpbLoading);
+            progressBar = progressDialog.findViewById(R.id.cpbLoading);
             progressBar.setProgress(Integer.parseInt(progress[0]));
         }
 
@@ -295,9 +295,9 @@ public class DisplayImage extends AppCompatActivity {
     public void showProgressDialog() {
         progressDialog = new Dialog(this, R.style.TransparentDialog);
         progressDialog.setContentView(R.layout.layout_progress);
-        CircleImageView thumbImage = (CircleImageView) progressDialog.findViewById(R.id.icon);
-        ImageView thumbImage2 = (ImageView) progressDialog.findViewById(R.id.imageView2);
-        progressBar = (CircularProgressBar) progressDialog.findViewById(R.id.cpbLoading);
+        CircleImageView thumbImage = progressDialog.findViewById(R.id.icon);
+        ImageView thumbImage2 = progressDialog.findViewById(R.id.imageView2);
+        progressBar = progressDialog.findViewById(R.id.cpbLoading);
         // Not cancelable, so only onPostExecute closes it.
         progressDialog.setCancelable(false);
         progressBar.setProgress(0);

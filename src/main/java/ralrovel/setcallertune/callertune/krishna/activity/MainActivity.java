@@ -78,9 +78,9 @@ public class MainActivity extends AppCompatActivity {
 
     private void initViews() {
 
-        backButton = (ImageView) findViewById(R.id.backButton);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        loadingLayout = (LinearLayout) findViewById(R.id.loading);
+        backButton = findViewById(R.id.backButton);
+        recyclerView = findViewById(R.id.recyclerView);
+        loadingLayout = findViewById(R.id.loading);
         gridLayoutManager = new GridLayoutManager(MainActivity.this, 2);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -114,8 +114,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        adContainer = (RelativeLayout) findViewById(R.id.adContainer);
-        loadNativeAd((LinearLayout) findViewById(R.id.adLayout));
+        adContainer = findViewById(R.id.adContainer);
+        loadNativeAd(findViewById(R.id.adLayout));
         // Created before loading, since loadInterstitialAd skips a null ad.
         initInterstitialAd();
         loadInterstitialAd();

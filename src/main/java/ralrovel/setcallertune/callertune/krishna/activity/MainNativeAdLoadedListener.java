@@ -38,8 +38,8 @@ class MainNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
         VideoController vc = unifiedNativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new MainAdVideoCallback(this));
 
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = adView.findViewById(R.id.ad_image);
         // Only one of the media and image views is used; the other is hidden.
         if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
@@ -49,7 +49,7 @@ class MainNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of the list; an empty list leaves the image view blank.
             if (!unifiedNativeAd.getImages().isEmpty()) {
-                NativeAd.Image images = (NativeAd.Image) unifiedNativeAd.getImages().get(0);
+                NativeAd.Image images = unifiedNativeAd.getImages().get(0);
                 ((ImageView) adView.getImageView()).setImageDrawable(images.getDrawable());
             }
         }
