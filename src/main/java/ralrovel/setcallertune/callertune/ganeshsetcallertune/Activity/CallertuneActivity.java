@@ -34,8 +34,8 @@ public class CallertuneActivity extends AppCompatActivity {
      * with this activity, such as the click listeners, can reach them.
      */
     AssetFileDescriptor soundFile;
-    int selectedTitle;
-    int pendingIndex;
+    int selectedTuneId;
+    int tileIndex;
 
     Intent intent;
 
@@ -122,7 +122,7 @@ public class CallertuneActivity extends AppCompatActivity {
     /**
      * Twenty entries, the same count as layoutIds.
      */
-    int[] titleIds = {R.raw.tune_01, R.raw.tune_02, R.raw.tune_03, R.raw.tune_04, R.raw.tune_05, R.raw.tune_06, R.raw.tune_07, R.raw.tune_08,
+    int[] tuneResIds = {R.raw.tune_01, R.raw.tune_02, R.raw.tune_03, R.raw.tune_04, R.raw.tune_05, R.raw.tune_06, R.raw.tune_07, R.raw.tune_08,
             R.raw.tune_09, R.raw.tune_10, R.raw.tune_11, R.raw.tune_12, R.raw.tune_13, R.raw.tune_14, R.raw.tune_15, R.raw.tune_16, R.raw.tune_17,
             R.raw.tune_18, R.raw.tune_19, R.raw.tune_20};
 
@@ -918,7 +918,7 @@ public class CallertuneActivity extends AppCompatActivity {
             // animation.
             item.setOnClickListener(new CallertuneRingPlayClickListener(this, animation));
             if (item != null) {
-                selectedTitle = titleIds[1];
+                selectedTuneId = tuneResIds[1];
             }
         }
         // Must follow bindViews, because it dereferences tuneButton1..20.

@@ -21,19 +21,19 @@ class CallertuneRingPlayClickListener implements android.view.View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // pendingIndex ends at the clicked id's position in layoutIds, or at layoutIds.length when
+        // tileIndex ends at the clicked id's position in layoutIds, or at layoutIds.length when
         // no tile matches.
-        activity.pendingIndex = 0;
-        while (activity.pendingIndex < activity.layoutIds.length) {
-            if (view.getId() == activity.layoutIds[activity.pendingIndex]) {
+        activity.tileIndex = 0;
+        while (activity.tileIndex < activity.layoutIds.length) {
+            if (view.getId() == activity.layoutIds[activity.tileIndex]) {
                 break;
             }
 
-            activity.pendingIndex++;
+            activity.tileIndex++;
         }
 
         // The clicked view is none of the ring tiles
-        if (activity.pendingIndex >= activity.layoutIds.length) {
+        if (activity.tileIndex >= activity.layoutIds.length) {
             // Returning here leaves the player and all tiles untouched.
             return;
         }
@@ -161,12 +161,12 @@ class CallertuneRingPlayClickListener implements android.view.View.OnClickListen
             activity.resetTilesExcept20();
         }
 
-        // titleIds is indexed in parallel with layoutIds, so the tile at layoutIds[3] plays
-        // titleIds[3].
-        activity.selectedTitle = activity.titleIds[activity.pendingIndex];
+        // tuneResIds is indexed in parallel with layoutIds, so the tile at layoutIds[3] plays
+        // tuneResIds[3].
+        activity.selectedTuneId = activity.tuneResIds[activity.tileIndex];
         // A raw resource is stored inside the APK, so this descriptor refers to the whole package
         // file. The start offset and length passed below select just this sound.
-        activity.soundFile = activity.resources.openRawResourceFd(activity.selectedTitle);
+        activity.soundFile = activity.resources.openRawResourceFd(activity.selectedTuneId);
         // reset returns the player to the idle state that setDataSource requires, so a tile can be
         // clicked while another sound is still playing.
         activity.player.reset();

@@ -152,8 +152,8 @@ public class RingListActivity extends AppCompatActivity {
     // Ring tile layouts, in the same order as ringResIds
     int[] layoutIds = new int[]{R.id.ring_tile_01, R.id.ring_tile_02, R.id.ring_tile_03, R.id.ring_tile_04, R.id.ring_tile_05, R.id.ring_tile_06, R.id.ring_tile_07, R.id.ring_tile_08, R.id.ring_tile_09, R.id.ring_tile_10, R.id.ring_tile_11, R.id.ring_tile_12, R.id.ring_tile_13, R.id.ring_tile_14, R.id.ring_tile_15, R.id.ring_tile_16, R.id.ring_tile_17, R.id.ring_tile_18, R.id.ring_tile_19, R.id.ring_tile_20, R.id.ring_tile_21, R.id.ring_tile_22, R.id.ring_tile_23, R.id.ring_tile_24, R.id.ring_tile_25, R.id.ring_tile_26, R.id.ring_tile_27, R.id.ring_tile_28};
     int[] ringResIds;
-    int pageIndex;
-    int selectedRingIndex;
+    int tileIndex;
+    int selectedRingId;
     AssetFileDescriptor ringAsset;
     Resources resources;
     Intent launchIntent;
@@ -2124,8 +2124,8 @@ public class RingListActivity extends AppCompatActivity {
         // because those dereference the bound fields directly without null checks.
         bindViews();
         // One animation is loaded once and handed to every preview listener, not loaded per tile.
-        Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha);
-        animation2.setRepeatMode(-1);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha);
+        animation.setRepeatMode(-1);
         this.resources = this.getResources();
         // The loop finds the tiles again through layoutIds rather than through the layoutTile
         // fields, so layoutIds must list the same ids that bindViews uses. Every tile gets a
@@ -2134,9 +2134,9 @@ public class RingListActivity extends AppCompatActivity {
         for (int i = 0; i < this.layoutIds.length; i++) {
             LinearLayout ringLayout = findViewById(this.layoutIds[i]);
             registerForContextMenu(ringLayout);
-            ringLayout.setOnClickListener(new RingListPreviewListener(this, animation2));
+            ringLayout.setOnClickListener(new RingListPreviewListener(this, animation));
             if (ringLayout != null) {
-                this.selectedRingIndex = this.ringResIds[1];
+                this.selectedRingId = this.ringResIds[1];
             }
         }
         // Icon click listeners are attached last, after every field they might touch through the

@@ -23,13 +23,13 @@ class RingListPreviewListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // The loop variable is the activity's own pageIndex field, so it keeps the match after the
+        // The loop variable is the activity's own tileIndex field, so it keeps the match after the
         // loop: the tapped row's position, or layoutIds.length when nothing matches.
-        for (activity.pageIndex = 0; activity.pageIndex < activity.layoutIds.length; activity.pageIndex++)
-            if (v.getId() == activity.layoutIds[activity.pageIndex])
+        for (activity.tileIndex = 0; activity.tileIndex < activity.layoutIds.length; activity.tileIndex++)
+            if (v.getId() == activity.layoutIds[activity.tileIndex])
                 break;
         // Views that are not one of the ring layouts are ignored
-        if (activity.pageIndex >= activity.layoutIds.length)
+        if (activity.tileIndex >= activity.layoutIds.length)
             return;
 
         // layoutIds needs at least 28 entries, or this chain throws.
@@ -173,10 +173,10 @@ class RingListPreviewListener implements View.OnClickListener {
             activity.indicator28.setVisibility(View.VISIBLE);
             activity.resetAllExcept28();
         }
-        // pageIndex picks from ringResIds by the same position it had in layoutIds, so both arrays
+        // tileIndex picks from ringResIds by the same position it had in layoutIds, so both arrays
         // must list rows in the same order. For example, tapping layoutIds[3] plays ringResIds[3].
-        activity.selectedRingIndex = activity.ringResIds[activity.pageIndex];
-        activity.ringAsset = activity.resources.openRawResourceFd(activity.ringResIds[activity.pageIndex]);
+        activity.selectedRingId = activity.ringResIds[activity.tileIndex];
+        activity.ringAsset = activity.resources.openRawResourceFd(activity.ringResIds[activity.tileIndex]);
         // reset returns the player to idle, which setDataSource requires. Without it, tapping a
         // second row while one is playing would throw IllegalStateException.
         activity.player.reset();

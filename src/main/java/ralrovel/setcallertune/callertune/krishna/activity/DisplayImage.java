@@ -83,8 +83,8 @@ public class DisplayImage extends AppCompatActivity {
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
         builder.withNativeAdOptions(adOptions.build());
-        AdListener adOnclickListener = new NativeAdListener(this);
-        builder.withAdListener(adOnclickListener);
+        AdListener adListener = new NativeAdListener(this);
+        builder.withAdListener(adListener);
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 
@@ -221,7 +221,7 @@ public class DisplayImage extends AppCompatActivity {
             }
 
             // Lets the media scanner index the saved file.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(imageFile.toString()))));
+            sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
 
 
             if (action.equalsIgnoreCase("Download")) {
@@ -230,11 +230,10 @@ public class DisplayImage extends AppCompatActivity {
 
             } else if (action.equalsIgnoreCase("Share")) {
 
-                final File destinationVideoPath = new File(imageFile.toString());
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.app_name) + " Create By : " + "https://play.google.com/store/apps/details?id=" + getPackageName());
-                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(destinationVideoPath.getAbsolutePath())));
+                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imageFile));
                 startActivity(Intent.createChooser(shareIntent, "Share Image using"));
 
             } else if (action.equalsIgnoreCase("Set_Wallpaper")) {

@@ -105,8 +105,8 @@ public class MainActivity extends AppCompatActivity {
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions);
         builder.withNativeAdOptions(adOptions.build());
-        AdListener adOnclickListener = new MainNativeAdListener(this);
-        builder.withAdListener(adOnclickListener);
+        AdListener adListener = new MainNativeAdListener(this);
+        builder.withAdListener(adListener);
         builder.build().loadAd(new AdRequest.Builder().build());
     }
 

@@ -49,8 +49,8 @@ class MainNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoa
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of the list; an empty list leaves the image view blank.
             if (!unifiedNativeAd.getImages().isEmpty()) {
-                NativeAd.Image images = unifiedNativeAd.getImages().get(0);
-                ((ImageView) adView.getImageView()).setImageDrawable(images.getDrawable());
+                NativeAd.Image image = unifiedNativeAd.getImages().get(0);
+                ((ImageView) adView.getImageView()).setImageDrawable(image.getDrawable());
             }
         }
 

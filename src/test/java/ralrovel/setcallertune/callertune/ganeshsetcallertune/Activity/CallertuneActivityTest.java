@@ -47,7 +47,7 @@ public class CallertuneActivityTest {
         activity.tileLayout5.performClick();
 
         assertTrue(activity.player.isPlaying());
-        assertEquals(PlayerFixture.raw(activity, activity.titleIds[4]), shadowOf(activity.player).getDataSource());
+        assertEquals(PlayerFixture.raw(activity, activity.tuneResIds[4]), shadowOf(activity.player).getDataSource());
         assertNotNull(activity.tileImage5.getAnimation());
         assertEquals(View.VISIBLE, activity.indicator5.getVisibility());
         assertNull(activity.tileImage2.getAnimation());
@@ -62,7 +62,7 @@ public class CallertuneActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RingtoneDetailsActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(activity.titleIds[6], started.getIntExtra("ring_list", 0));
+        assertEquals(activity.tuneResIds[6], started.getIntExtra("ring_list", 0));
         assertEquals("ring 7", started.getStringExtra("ring_name"));
         assertNull(activity.tileImage5.getAnimation());
         assertEquals(0, PlayerFixture.visibleIndicators(activity.getWindow().getDecorView()));

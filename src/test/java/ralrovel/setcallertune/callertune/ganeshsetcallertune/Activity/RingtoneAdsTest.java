@@ -14,7 +14,10 @@ import org.robolectric.shadows.ShadowLooper;
 import ralrovel.setcallertune.callertune.ganeshsetcallertune.R;
 import ralrovel.setcallertune.callertune.krishna.activity.AdFixture;
 
-/** A1 on the ringtone screens; created only, as in WallpaperAdsTest, so the no-fill stays queued. */
+/**
+ * The native ad slot on the ringtone screens; created only, as in WallpaperAdsTest, so the no-fill
+ * stays queued.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneAdsTest {
 

@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A1 and A2 on the wallpaper screens. Screens are only created: setup() ends in visible(), which
- * idles the main looper and so runs the stand-in's posted no-fill before the test can look.
+ * The native ad slot and the interstitial on the wallpaper screens. Screens are only created:
+ * setup() ends in visible(), which idles the main looper and so runs the stand-in's posted
+ * no-fill before the test can look.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperAdsTest {
