@@ -29,8 +29,8 @@ class PhotoSetResponseListener implements Response.Listener<String> {
         // A null response leaves the loading layout visible.
         if (response != null) {
             try {
-                JSONObject jSONObject = new JSONObject(response);
-                JSONObject photosetObj = jSONObject.getJSONObject("photoset");
+                JSONObject responseObj = new JSONObject(response);
+                JSONObject photosetObj = responseObj.getJSONObject("photoset");
                 JSONArray imageArray = photosetObj.getJSONArray("photo");
                 for (int i = 0; i < imageArray.length(); i++) {
                     JSONObject imageObj = imageArray.getJSONObject(i);
